@@ -1,0 +1,41 @@
+// Stand-in for the App Inventor runtime's AndroidViewComponent: a component shown by an Android view.
+package com.google.appinventor.components.runtime;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+public abstract class AndroidViewComponent<V extends View> implements Component {
+  protected final Form form;
+  protected final V view;
+
+  protected AndroidViewComponent(ComponentContainer container, V view) {
+    this.form = container.$form();
+    this.view = view;
+    container.$add(this);
+  }
+
+  public V getView() {
+    return view;
+  }
+
+  public void Visible(boolean visible) {
+    view.setVisibility(visible ? View.VISIBLE : View.GONE);
+  }
+
+  public void Width(int width) {
+    view.getLayoutParams().width = pixels(width, form.getResources().getDisplayMetrics().widthPixels);
+    view.requestLayout();
+  }
+
+  public void Height(int height) {
+    view.getLayoutParams().height = pixels(height, form.getResources().getDisplayMetrics().heightPixels);
+    view.requestLayout();
+  }
+
+  /** -1 automatic, -2 fill parent, -10NN NN percent of the screen, else pixels. */
+  private static int pixels(int size, int screen) {
+    if (size <= -1000)
+      return screen * (-1000 - size) / 100;
+    return size == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT : size == -2 ? ViewGroup.LayoutParams.MATCH_PARENT : size;
+  }
+}

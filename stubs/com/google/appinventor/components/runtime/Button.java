@@ -1,0 +1,19 @@
+// Stand-in for the App Inventor runtime's Button.
+package com.google.appinventor.components.runtime;
+
+public class Button extends TextComponent<android.widget.Button> {
+  private boolean showFeedback = true;
+
+  public Button(ComponentContainer container) {
+    super(container, new android.widget.Button(container.$form()));
+    view.setOnClickListener(clicked -> EventDispatcher.dispatchEvent(form, this, "Click"));
+  }
+
+  public void ShowFeedback(boolean showFeedback) {
+    this.showFeedback = showFeedback;
+  }
+
+  public void BackgroundColor(int color) {
+    view.setBackgroundColor(color);
+  }
+}

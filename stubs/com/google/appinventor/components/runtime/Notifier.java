@@ -1,0 +1,28 @@
+// Stand-in for the App Inventor runtime's Notifier: toasts and dialogs.
+package com.google.appinventor.components.runtime;
+
+import android.app.AlertDialog;
+import android.text.Html;
+import android.widget.Toast;
+
+public class Notifier implements Component {
+  private final Form form;
+  private int backgroundColor;
+
+  public Notifier(ComponentContainer container) {
+    form = container.$form();
+  }
+
+  public void BackgroundColor(int color) {
+    backgroundColor = color;
+  }
+
+  public void ShowAlert(String notice) {
+    Toast.makeText(form, notice, Toast.LENGTH_SHORT).show();
+  }
+
+  public void ShowMessageDialog(String message, String title, String buttonText) {
+    new AlertDialog.Builder(form).setTitle(title).setMessage(Html.fromHtml(message, Html.FROM_HTML_MODE_LEGACY))
+        .setPositiveButton(buttonText, null).show();
+  }
+}
