@@ -17,6 +17,7 @@ import gnu.math.IntNum;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Random;
 import kawa.standard.Scheme;
 
 public class runtime implements Runnable {
@@ -25,6 +26,7 @@ public class runtime implements Runnable {
   public static final Object $Stthe$Mnnull$Mnvalue$St = null;
   /** The screen whose blocks are running. */
   public static Object $Stthis$Mnform$St;
+  private static final Random RANDOM = new Random();
 
   public static final Procedure yail$Mnequal$Qu = Procedure.of(args -> yailEqual(args[0], args[1]));
   public static final Procedure make$Mnyail$Mnlist = Procedure.of(args -> new ArrayList<>(Arrays.asList(args)));
@@ -33,12 +35,18 @@ public class runtime implements Runnable {
     return Values.empty;
   });
   public static final Procedure yail$Mnlist$Mnempty$Qu = Procedure.of(args -> list(args[0]).isEmpty());
+  public static final Procedure yail$Mnlist$Mnpick$Mnrandom = Procedure.of(args ->
+      list(args[0]).get(RANDOM.nextInt(list(args[0]).size())));
   public static final Procedure open$Mnanother$Mnscreen = Procedure.of(args -> {
     form().openScreen(args[0].toString());
     return Values.empty;
   });
   public static final Procedure close$Mnscreen = Procedure.of(args -> {
     form().closeScreen("");
+    return Values.empty;
+  });
+  public static final Procedure close$Mnapplication = Procedure.of(args -> {
+    form().closeApplication();
     return Values.empty;
   });
   /** Decodes nothing: the blocks hide that text on purpose, so it is returned as it is. */

@@ -7,6 +7,7 @@ import gnu.math.IntNum;
 
 public class AddOp {
   public static final Procedure $Pl = Procedure.of(args -> sum(args, 1));
+  public static final Procedure $Mn = Procedure.of(args -> sum(args, -1));
 
   /** The first argument plus, or minus by sign, each of the others; (- x) is -x. */
   private static Number sum(Object[] args, int sign) {

@@ -1,8 +1,11 @@
 // Stand-in for the App Inventor runtime's AndroidViewComponent: a component shown by an Android view.
 package com.google.appinventor.components.runtime;
 
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
+import java.io.IOException;
+import java.io.InputStream;
 
 public abstract class AndroidViewComponent<V extends View> implements Component {
   protected final Form form;
@@ -12,6 +15,13 @@ public abstract class AndroidViewComponent<V extends View> implements Component 
     this.form = container.$form();
     this.view = view;
     container.$add(this);
+  }
+
+  /** A picture from the app's assets. */
+  protected Drawable asset(String name) throws IOException {
+    try (InputStream in = form.getAssets().open(name)) {
+      return Drawable.createFromStream(in, name);
+    }
   }
 
   public V getView() {

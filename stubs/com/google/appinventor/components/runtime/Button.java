@@ -1,6 +1,8 @@
 // Stand-in for the App Inventor runtime's Button.
 package com.google.appinventor.components.runtime;
 
+import java.io.IOException;
+
 public class Button extends TextComponent<android.widget.Button> {
   private boolean showFeedback = true;
 
@@ -11,6 +13,12 @@ public class Button extends TextComponent<android.widget.Button> {
 
   public void ShowFeedback(boolean showFeedback) {
     this.showFeedback = showFeedback;
+  }
+
+  /** The button shows a picture from the app's assets, described by its name. */
+  public void Image(String image) throws IOException {
+    view.setBackground(asset(image));
+    view.setContentDescription(image);
   }
 
   public void BackgroundColor(int color) {

@@ -83,6 +83,10 @@ public abstract class Form extends Activity implements Component, ComponentConta
     finish();
   }
 
+  public void closeApplication() {
+    finishAffinity();
+  }
+
   public void AppName(String appName) {
     this.appName = appName;
   }

@@ -25,4 +25,18 @@ public class Notifier implements Component {
     new AlertDialog.Builder(form).setTitle(title).setMessage(Html.fromHtml(message, Html.FROM_HTML_MODE_LEGACY))
         .setPositiveButton(buttonText, null).show();
   }
+
+  /** Two buttons, and a third, Cancel, when cancelable; the one chosen is told by AfterChoosing. */
+  public void ShowChooseDialog(String message, String title, String button1Text, String button2Text, boolean cancelable) {
+    AlertDialog.Builder dialog = new AlertDialog.Builder(form).setTitle(title).setMessage(message).setCancelable(cancelable)
+        .setPositiveButton(button1Text, (shown, which) -> choose(button1Text))
+        .setNegativeButton(button2Text, (shown, which) -> choose(button2Text));
+    if (cancelable)
+      dialog.setNeutralButton("Cancel", (shown, which) -> choose("Cancel"));
+    dialog.show();
+  }
+
+  private void choose(String choice) {
+    EventDispatcher.dispatchEvent(form, this, "AfterChoosing", choice);
+  }
 }
