@@ -71,8 +71,4 @@ public class ModuleMethod extends Procedure {
       throw ModuleBody.wrongArguments(this);
     throw new WrongType(null, String.valueOf(name), argument, args[argument - 1]);
   }
-
-  public String toString() {
-    return "#<procedure " + name + ">";
-  }
 }
