@@ -4,6 +4,7 @@ package com.google.appinventor.components.runtime;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 import java.io.IOException;
 import java.io.InputStream;
 
@@ -22,6 +23,11 @@ public abstract class AndroidViewComponent<V extends View> implements Component 
     try (InputStream in = form.getAssets().open(name)) {
       return Drawable.createFromStream(in, name);
     }
+  }
+
+  /** Adds the view to a row or column at its automatic size. */
+  void showIn(LinearLayout parent) {
+    parent.addView(view, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
   }
 
   public V getView() {

@@ -69,7 +69,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
   }
 
   public void $add(AndroidViewComponent<?> component) {
-    root.addView(component.getView(), new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
+    component.showIn(root);
   }
 
   /** Starts the activity of the class of that name in this screen's package. */

@@ -22,7 +22,7 @@ public abstract class HVArrangement extends AndroidViewComponent<LinearLayout> i
   }
 
   public void $add(AndroidViewComponent<?> component) {
-    view.addView(component.getView(), new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
+    component.showIn(view);
   }
 
   public void AlignHorizontal(int alignment) {
