@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static valvadex.ai_Conorshipp22.AndroidClicker.SettingsTest.idle;
+import static valvadex.ai_Conorshipp22.AndroidClicker.SettingsTest.launch;
 import static valvadex.ai_Conorshipp22.AndroidClicker.SettingsTest.seed;
 import static valvadex.ai_Conorshipp22.AndroidClicker.SettingsTest.shown;
 import static valvadex.ai_Conorshipp22.AndroidClicker.SettingsTest.store;
@@ -19,7 +21,6 @@ import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -27,18 +28,8 @@ import org.robolectric.shadows.ShadowToast;
 /** The Game screen, as the app runs it. */
 @RunWith(RobolectricTestRunner.class)
 public class GameTest {
-  static <T extends Activity> T open(Class<T> screen, Intent intent) {
-    T activity = Robolectric.buildActivity(screen, intent).setup().get();
-    idle();
-    return activity;
-  }
-
   static Game open() {
-    return open(Game.class, null);
-  }
-
-  static void idle() {
-    shadowOf(Looper.getMainLooper()).idle();
+    return launch(Game.class, null);
   }
 
   static AlertDialog dialog() {
@@ -167,7 +158,7 @@ public class GameTest {
     Game game = open();
     game.Settings.getView().performClick();
     assertTrue(game.isFinishing());
-    Settings settings = open(Settings.class, shadowOf(game).getNextStartedActivity());
+    Settings settings = launch(Settings.class, shadowOf(game).getNextStartedActivity());
     settings.RobotImageSpinner.getView().setSelection(1);
     idle();
     settings.Password_TextBox1.getView().setText("S ,E");
@@ -175,7 +166,7 @@ public class GameTest {
     settings.RobotModeCheckBox.getView().performClick();
     settings.onBackPressed();
 
-    Game again = open(Game.class, shadowOf(settings).getNextStartedActivity());
+    Game again = launch(Game.class, shadowOf(settings).getNextStartedActivity());
     assertEquals("Robots: 10000000", robots(again));
     assertEquals("RainbowRobot.png", picture(again.RobotButton.getView()));
     assertTrue(again.Clock1.TimerEnabled());

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
@@ -39,10 +40,19 @@ public class SettingsTest {
     store().edit().putString(tag, json).commit();
   }
 
-  static Settings open() {
-    Settings settings = Robolectric.buildActivity(Settings.class).setup().get();
+  static void idle() {
     shadowOf(Looper.getMainLooper()).idle();
-    return settings;
+  }
+
+  /** Starts a screen as the app would, with the intent that opened it. */
+  static <T extends Activity> T launch(Class<T> screen, Intent intent) {
+    T activity = Robolectric.buildActivity(screen, intent).setup().get();
+    idle();
+    return activity;
+  }
+
+  static Settings open() {
+    return launch(Settings.class, null);
   }
 
   static List<String> items(Adapter adapter) {
@@ -91,13 +101,13 @@ public class SettingsTest {
     Settings settings = open();
     android.widget.Spinner spinner = settings.RobotImageSpinner.getView();
     spinner.setSelection(1);
-    shadowOf(Looper.getMainLooper()).idle();
+    idle();
     assertEquals("\"Rainbow\"", store().getString("RobotImage", null));
     assertTrue(shown(settings.RobotModeCheckBox.getView()));
     assertEquals("\"Dynamic\"", store().getString("Mode", null));
 
     spinner.setSelection(0);
-    shadowOf(Looper.getMainLooper()).idle();
+    idle();
     assertEquals("\"Grey\"", store().getString("RobotImage", null));
     assertFalse(shown(settings.RobotModeCheckBox.getView()));
     assertFalse(settings.RobotModeCheckBox.getView().isChecked());
