@@ -822,7 +822,7 @@ public class Settings extends Form implements Runnable {
   
   /**
    * Runs after the player picks an image. The value is sanitized before use. "Rainbow" shows the
-   * mode controls. Any other image hides them, unchecks the box and forces "Mode" back to
+   * mode controls. Any other image hides them, checks the box (Static) and forces "Mode" back to
    * "Static", so "Dynamic" is only kept while Rainbow is chosen.
    */
   public Object RobotImageSpinner$AfterSelecting (Object $selection) throws Throwable {
@@ -840,7 +840,10 @@ public class Settings extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(Settings.ROBOT_MODE_LABEL_SYM, Settings.VISIBLE_SYM, Boolean.FALSE, Settings.BOOLEAN_SYM);
       runtime.setAndCoerceProperty$Ex(Settings.ROBOT_MODE_CHECKBOX_SYM, Settings.VISIBLE_SYM, Boolean.FALSE, Settings.BOOLEAN_SYM);
       runtime.setAndCoerceProperty$Ex(Settings.RAINBOW_ROBOT_DESCRIPTION_SYM, Settings.VISIBLE_SYM, Boolean.FALSE, Settings.BOOLEAN_SYM);
-      runtime.setAndCoerceProperty$Ex(Settings.ROBOT_MODE_CHECKBOX_SYM, Settings.CHECKED_SYM, Boolean.FALSE, Settings.BOOLEAN_SYM);
+      // Checked means Static, so the box shows the mode stored next.
+      runtime.setAndCoerceProperty$Ex(Settings.ROBOT_MODE_CHECKBOX_SYM, Settings.CHECKED_SYM, Boolean.TRUE, Settings.BOOLEAN_SYM);
+      runtime.setAndCoerceProperty$Ex(Settings.ROBOT_MODE_CHECKBOX_SYM, Settings.TEXT_PROP_SYM, "Static", Settings.TEXT_SYM);
+      runtime.setAndCoerceProperty$Ex(Settings.RAINBOW_ROBOT_DESCRIPTION_SYM, Settings.TEXT_PROP_SYM, "Static mode will make the image of the Rainbow Robot stay the same.", Settings.TEXT_SYM);
       runtime.callComponentMethod(Settings.TINY_DB1_SYM, Settings.STORE_VALUE_SYM, LList.list2("Mode", "Static"), Settings.SPINNER_SELECTED_SET_ARGS);
     }
     // "RobotImage" is stored in both branches, after any mode reset.

@@ -110,7 +110,15 @@ public class SettingsTest {
     idle();
     assertEquals("\"Grey\"", store().getString("RobotImage", null));
     assertFalse(shown(settings.RobotModeCheckBox.getView()));
-    assertFalse(settings.RobotModeCheckBox.getView().isChecked());
+    assertEquals("\"Static\"", store().getString("Mode", null));
+
+    // Back to Rainbow: the box shows the stored Static mode (checked), not Dynamic.
+    spinner.setSelection(1);
+    idle();
+    assertTrue(settings.RobotModeCheckBox.getView().isChecked());
+    assertEquals("Static", settings.RobotModeCheckBox.getView().getText().toString());
+    assertEquals("Static mode will make the image of the Rainbow Robot stay the same.",
+        settings.RainbowRobotDescription.getView().getText().toString());
     assertEquals("\"Static\"", store().getString("Mode", null));
   }
 
