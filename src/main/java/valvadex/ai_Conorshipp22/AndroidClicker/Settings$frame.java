@@ -30,7 +30,7 @@ public class Settings$frame extends ModuleBody
       this.$main.$define();
       return Values.empty;
     case 19:
-      return Settings.openScreenThunk();
+      return Settings.goToScreenThunk();
     case 20:
       return Settings.setScreenProperties();
     case 21:
@@ -38,79 +38,79 @@ public class Settings$frame extends ModuleBody
     case 22:
       return this.$main.Settings$Initialize();
     case 23:
-      return Settings.setLabel1Properties();
+      return Settings.setLabel1PropertiesInRepl();
     case 24:
-      return Settings.setLabel1PropertiesAgain();
+      return Settings.setLabel1Properties();
     case 25:
-      return Settings.setLabel2Properties();
+      return Settings.setLabel2PropertiesInRepl();
     case 26:
-      return Settings.setLabel2PropertiesAgain();
+      return Settings.setLabel2Properties();
     case 27:
-      return Settings.setVerticalArrangement1Properties();
+      return Settings.setVerticalArrangement1PropertiesInRepl();
     case 28:
-      return Settings.setVerticalArrangement1PropertiesAgain();
+      return Settings.setVerticalArrangement1Properties();
     case 29:
-      return Settings.setRobotImageLabelProperties();
+      return Settings.setRobotImageLabelPropertiesInRepl();
     case 30:
-      return Settings.setRobotImageLabelPropertiesAgain();
+      return Settings.setRobotImageLabelProperties();
     case 31:
-      return Settings.setRobotImageSpinnerProperties();
+      return Settings.setRobotImageSpinnerPropertiesInRepl();
     case 32:
-      return Settings.setRobotImageSpinnerPropertiesAgain();
+      return Settings.setRobotImageSpinnerProperties();
     case 34:
-      return Settings.setLabel4Properties();
+      return Settings.setLabel4PropertiesInRepl();
     case 35:
-      return Settings.setLabel4PropertiesAgain();
+      return Settings.setLabel4Properties();
     case 36:
-      return Settings.setRobotModeLabelProperties();
+      return Settings.setRobotModeLabelPropertiesInRepl();
     case 37:
-      return Settings.setRobotModeLabelPropertiesAgain();
+      return Settings.setRobotModeLabelProperties();
     case 38:
-      return Settings.setRobotModeCheckBoxProperties();
+      return Settings.setRobotModeCheckBoxPropertiesInRepl();
     case 39:
-      return Settings.setRobotModeCheckBoxPropertiesAgain();
+      return Settings.setRobotModeCheckBoxProperties();
     case 40:
       return this.$main.RobotModeCheckBox$Changed();
     case 41:
-      return Settings.setRainbowRobotDescriptionProperties();
+      return Settings.setRainbowRobotDescriptionPropertiesInRepl();
     case 42:
-      return Settings.setRainbowRobotDescriptionPropertiesAgain();
+      return Settings.setRainbowRobotDescriptionProperties();
     case 43:
-      return Settings.setLabel5Properties();
+      return Settings.setLabel5PropertiesInRepl();
     case 44:
-      return Settings.setLabel5PropertiesAgain();
+      return Settings.setLabel5Properties();
     case 45:
-      return Settings.setDebugLabelProperties();
+      return Settings.setDebugLabelPropertiesInRepl();
     case 46:
-      return Settings.setDebugLabelPropertiesAgain();
+      return Settings.setDebugLabelProperties();
     case 47:
-      return Settings.setHorizontalArrangement1Properties();
+      return Settings.setHorizontalArrangement1PropertiesInRepl();
     case 48:
-      return Settings.setHorizontalArrangement1PropertiesAgain();
+      return Settings.setHorizontalArrangement1Properties();
     case 49:
-      return Settings.setPasswordTextBoxProperties();
+      return Settings.setPasswordTextBoxPropertiesInRepl();
     case 50:
-      return Settings.setPasswordTextBoxPropertiesAgain();
+      return Settings.setPasswordTextBoxProperties();
     case 51:
-      return Settings.setLabel6Properties();
+      return Settings.setLabel6PropertiesInRepl();
     case 52:
-      return Settings.setLabel6PropertiesAgain();
+      return Settings.setLabel6Properties();
     case 53:
-      return Settings.setButton1Properties();
+      return Settings.setButton1PropertiesInRepl();
     case 54:
-      return Settings.setButton1PropertiesAgain();
+      return Settings.setButton1Properties();
     case 55:
       return this.$main.Button1$Click();
     case 56:
-      return Settings.setVersionButtonProperties();
+      return Settings.setVersionButtonPropertiesInRepl();
     case 57:
-      return Settings.setVersionButtonPropertiesAgain();
+      return Settings.setVersionButtonProperties();
     case 58:
       return this.$main.Version$Click();
     case 59:
-      return Settings.setTools1Properties();
+      return Settings.setTools1PropertiesInRepl();
     case 60:
-      return Settings.setTools1PropertiesAgain();
+      return Settings.setTools1Properties();
     }
     return super.apply0(method);
   }
@@ -122,9 +122,9 @@ public class Settings$frame extends ModuleBody
     switch (method.selector)
     {
     case 17:
-      return Settings.openScreenFromGoToScreen(value);
+      return Settings.goToScreenInRepl(value);
     case 18:
-      return Settings.openGameScreen(value);
+      return Settings.goToScreen(value);
     case 33:
       return this.$main.RobotImageSpinner$AfterSelecting(value);
     case 10:

@@ -380,7 +380,7 @@ public class Settings extends Form implements Runnable {
    * gathered newest first and reversed before string-append. Example: Button1 and $Click give
    * Button1$Click. Every argument must be a Symbol, or the cast throws ClassCastException.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+  public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
       LList symbols = LList.makeList(argsArray, 0);
       LList names = LList.Empty;
       Object rest = symbols;
@@ -587,7 +587,7 @@ public class Settings extends Form implements Runnable {
    * Opens the screen named by the argument, then closes this one, in that order. A Package value
    * is treated as an unbound variable and raises "Unbound Variable" before anything is opened.
    */
-  static Object openScreenFromGoToScreen (Object $screen) throws Throwable {
+  static Object goToScreenInRepl (Object $screen) throws Throwable {
     runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1($screen instanceof Package ?
       runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SCREEN_SYM), " is not bound in the current context"), "Unbound Variable") :
       $screen), Settings.SCREEN_GAME_LOC, "open another screen");
@@ -597,15 +597,15 @@ public class Settings extends Form implements Runnable {
   /**
    * Returns the procedure lambda$Fn4 itself; callers still have to apply it.
    */
-  static Procedure openScreenThunk () {
+  static Procedure goToScreenThunk () {
     return lambda$Fn4;
   }
   
   /**
-   * Same steps as openScreenFromGoToScreen; only the location list passed for error reports
+   * Same steps as goToScreenInRepl; only the location list passed for error reports
    * differs.
    */
-  static Object openGameScreen (Object $screen) throws Throwable {
+  static Object goToScreen (Object $screen) throws Throwable {
     runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1($screen instanceof Package ?
       runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SCREEN_SYM), " is not bound in the current context"), "Unbound Variable") :
       $screen), Settings.SCREEN_BACK_LOC, "open another screen");
@@ -740,7 +740,7 @@ public class Settings extends Form implements Runnable {
     }
   }
   
-  static Object setLabel1Properties () throws Throwable {
+  static Object setLabel1PropertiesInRepl () throws Throwable {
     // TextAlignment 1 centers the title text.
     runtime.setAndCoerceProperty$Ex(Settings.LABEL1_SYM, Settings.FONT_BOLD_SYM, Boolean.TRUE, Settings.BOOLEAN_SYM);
     runtime.setAndCoerceProperty$Ex(Settings.LABEL1_SYM, Settings.FONT_SIZE_SYM, Settings.THIRTY, Settings.NUMBER_SYM);
@@ -750,21 +750,13 @@ public class Settings extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Settings.LABEL1_SYM, Settings.TEXT_ALIGNMENT_SYM, Settings.ONE, Settings.NUMBER_SYM);
   }
   
-  static Object setLabel1PropertiesAgain () throws Throwable {
+  static Object setLabel1Properties () throws Throwable {
     runtime.setAndCoerceProperty$Ex(Settings.LABEL1_SYM, Settings.FONT_BOLD_SYM, Boolean.TRUE, Settings.BOOLEAN_SYM);
     runtime.setAndCoerceProperty$Ex(Settings.LABEL1_SYM, Settings.FONT_SIZE_SYM, Settings.THIRTY, Settings.NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(Settings.LABEL1_SYM, Settings.FONT_TYPEFACE_SYM, Settings.FOUR, Settings.NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(Settings.LABEL1_SYM, Settings.HAS_MARGINS_SYM, Boolean.FALSE, Settings.BOOLEAN_SYM);
     runtime.setAndCoerceProperty$Ex(Settings.LABEL1_SYM, Settings.TEXT_PROP_SYM, "Robot Clicker", Settings.TEXT_SYM);
     return runtime.setAndCoerceProperty$Ex(Settings.LABEL1_SYM, Settings.TEXT_ALIGNMENT_SYM, Settings.ONE, Settings.NUMBER_SYM);
-  }
-  
-  static Object setLabel2PropertiesAgain () throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Settings.LABEL2_SYM, Settings.FONT_SIZE_SYM, Settings.TWENTY_FOUR, Settings.NUMBER_SYM);
-    runtime.setAndCoerceProperty$Ex(Settings.LABEL2_SYM, Settings.FONT_TYPEFACE_SYM, Settings.FOUR, Settings.NUMBER_SYM);
-    runtime.setAndCoerceProperty$Ex(Settings.LABEL2_SYM, Settings.HAS_MARGINS_SYM, Boolean.FALSE, Settings.BOOLEAN_SYM);
-    runtime.setAndCoerceProperty$Ex(Settings.LABEL2_SYM, Settings.TEXT_PROP_SYM, "Settings", Settings.TEXT_SYM);
-    return runtime.setAndCoerceProperty$Ex(Settings.LABEL2_SYM, Settings.TEXT_ALIGNMENT_SYM, Settings.ONE, Settings.NUMBER_SYM);
   }
   
   static Object setLabel2Properties () throws Throwable {
@@ -775,7 +767,15 @@ public class Settings extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Settings.LABEL2_SYM, Settings.TEXT_ALIGNMENT_SYM, Settings.ONE, Settings.NUMBER_SYM);
   }
   
-  static Object setVerticalArrangement1Properties () throws Throwable {
+  static Object setLabel2PropertiesInRepl () throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Settings.LABEL2_SYM, Settings.FONT_SIZE_SYM, Settings.TWENTY_FOUR, Settings.NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(Settings.LABEL2_SYM, Settings.FONT_TYPEFACE_SYM, Settings.FOUR, Settings.NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(Settings.LABEL2_SYM, Settings.HAS_MARGINS_SYM, Boolean.FALSE, Settings.BOOLEAN_SYM);
+    runtime.setAndCoerceProperty$Ex(Settings.LABEL2_SYM, Settings.TEXT_PROP_SYM, "Settings", Settings.TEXT_SYM);
+    return runtime.setAndCoerceProperty$Ex(Settings.LABEL2_SYM, Settings.TEXT_ALIGNMENT_SYM, Settings.ONE, Settings.NUMBER_SYM);
+  }
+  
+  static Object setVerticalArrangement1PropertiesInRepl () throws Throwable {
     runtime.setAndCoerceProperty$Ex(Settings.VERTICAL_ARRANGEMENT1_SYM, Settings.ALIGN_HORIZONTAL_SYM, Settings.ONE, Settings.NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(Settings.VERTICAL_ARRANGEMENT1_SYM, Settings.BACKGROUND_COLOR_SYM, Settings.WHITE_COLOR_3, Settings.NUMBER_SYM);
     // -2 makes both height and width fill the parent.
@@ -783,7 +783,7 @@ public class Settings extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Settings.VERTICAL_ARRANGEMENT1_SYM, Settings.WIDTH_SYM, Settings.MINUS_2, Settings.NUMBER_SYM);
   }
   
-  static Object setVerticalArrangement1PropertiesAgain () throws Throwable {
+  static Object setVerticalArrangement1Properties () throws Throwable {
     runtime.setAndCoerceProperty$Ex(Settings.VERTICAL_ARRANGEMENT1_SYM, Settings.ALIGN_HORIZONTAL_SYM, Settings.ONE, Settings.NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(Settings.VERTICAL_ARRANGEMENT1_SYM, Settings.BACKGROUND_COLOR_SYM, Settings.WHITE_COLOR_3, Settings.NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(Settings.VERTICAL_ARRANGEMENT1_SYM, Settings.HEIGHT_SYM, Settings.MINUS_2, Settings.NUMBER_SYM);
@@ -793,7 +793,7 @@ public class Settings extends Form implements Runnable {
   /**
    * HTMLFormat is on so the <u> tags render as underline instead of showing literally.
    */
-  static Object setRobotImageLabelProperties () throws Throwable {
+  static Object setRobotImageLabelPropertiesInRepl () throws Throwable {
     runtime.setAndCoerceProperty$Ex(Settings.ROBOT_IMAGE_LABEL_SYM, Settings.FONT_SIZE_SYM, Settings.EIGHTEEN, Settings.NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(Settings.ROBOT_IMAGE_LABEL_SYM, Settings.FONT_TYPEFACE_SYM, Settings.FOUR, Settings.NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(Settings.ROBOT_IMAGE_LABEL_SYM, Settings.HTML_FORMAT_SYM, Boolean.TRUE, Settings.BOOLEAN_SYM);
@@ -801,7 +801,7 @@ public class Settings extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Settings.ROBOT_IMAGE_LABEL_SYM, Settings.TEXT_PROP_SYM, "<u>Robot Image</u>", Settings.TEXT_SYM);
   }
   
-  static Object setRobotImageLabelPropertiesAgain () throws Throwable {
+  static Object setRobotImageLabelProperties () throws Throwable {
     runtime.setAndCoerceProperty$Ex(Settings.ROBOT_IMAGE_LABEL_SYM, Settings.FONT_SIZE_SYM, Settings.EIGHTEEN, Settings.NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(Settings.ROBOT_IMAGE_LABEL_SYM, Settings.FONT_TYPEFACE_SYM, Settings.FOUR, Settings.NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(Settings.ROBOT_IMAGE_LABEL_SYM, Settings.HTML_FORMAT_SYM, Boolean.TRUE, Settings.BOOLEAN_SYM);
@@ -812,11 +812,11 @@ public class Settings extends Form implements Runnable {
   /**
    * A width of -1000 minus n means n percent of the parent, so -1050 is 50 percent.
    */
-  static Object setRobotImageSpinnerProperties () throws Throwable {
+  static Object setRobotImageSpinnerPropertiesInRepl () throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Settings.ROBOT_IMAGE_SPINNER_SYM, Settings.WIDTH_SYM, Settings.MINUS_1050, Settings.NUMBER_SYM);
   }
   
-  static Object setRobotImageSpinnerPropertiesAgain () throws Throwable {
+  static Object setRobotImageSpinnerProperties () throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Settings.ROBOT_IMAGE_SPINNER_SYM, Settings.WIDTH_SYM, Settings.MINUS_1050, Settings.NUMBER_SYM);
   }
   
@@ -853,12 +853,12 @@ public class Settings extends Form implements Runnable {
   selection), Settings.SPINNER_SELECTED_ARGS);
   }
   
-  static Object setLabel4Properties () throws Throwable {
+  static Object setLabel4PropertiesInRepl () throws Throwable {
     runtime.setAndCoerceProperty$Ex(Settings.LABEL4_SYM, Settings.HAS_MARGINS_SYM, Boolean.FALSE, Settings.BOOLEAN_SYM);
     return runtime.setAndCoerceProperty$Ex(Settings.LABEL4_SYM, Settings.HEIGHT_SYM, Settings.FIVE, Settings.NUMBER_SYM);
   }
   
-  static Object setLabel4PropertiesAgain () throws Throwable {
+  static Object setLabel4Properties () throws Throwable {
     runtime.setAndCoerceProperty$Ex(Settings.LABEL4_SYM, Settings.HAS_MARGINS_SYM, Boolean.FALSE, Settings.BOOLEAN_SYM);
     return runtime.setAndCoerceProperty$Ex(Settings.LABEL4_SYM, Settings.HEIGHT_SYM, Settings.FIVE, Settings.NUMBER_SYM);
   }
@@ -867,7 +867,7 @@ public class Settings extends Form implements Runnable {
    * Hidden at start. Initialize and AfterSelecting make it visible only when the selected image is
    * "Rainbow".
    */
-  static Object setRobotModeLabelProperties () throws Throwable {
+  static Object setRobotModeLabelPropertiesInRepl () throws Throwable {
     runtime.setAndCoerceProperty$Ex(Settings.ROBOT_MODE_LABEL_SYM, Settings.FONT_SIZE_SYM, Settings.SIXTEEN, Settings.NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(Settings.ROBOT_MODE_LABEL_SYM, Settings.FONT_TYPEFACE_SYM, Settings.FOUR, Settings.NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(Settings.ROBOT_MODE_LABEL_SYM, Settings.HTML_FORMAT_SYM, Boolean.TRUE, Settings.BOOLEAN_SYM);
@@ -876,7 +876,7 @@ public class Settings extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Settings.ROBOT_MODE_LABEL_SYM, Settings.VISIBLE_SYM, Boolean.FALSE, Settings.BOOLEAN_SYM);
   }
   
-  static Object setRobotModeLabelPropertiesAgain () throws Throwable {
+  static Object setRobotModeLabelProperties () throws Throwable {
     runtime.setAndCoerceProperty$Ex(Settings.ROBOT_MODE_LABEL_SYM, Settings.FONT_SIZE_SYM, Settings.SIXTEEN, Settings.NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(Settings.ROBOT_MODE_LABEL_SYM, Settings.FONT_TYPEFACE_SYM, Settings.FOUR, Settings.NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(Settings.ROBOT_MODE_LABEL_SYM, Settings.HTML_FORMAT_SYM, Boolean.TRUE, Settings.BOOLEAN_SYM);
@@ -889,13 +889,13 @@ public class Settings extends Form implements Runnable {
    * Hidden at start with the text "Static". Initialize and Changed replace the text once the
    * stored mode is known.
    */
-  static Object setRobotModeCheckBoxProperties () throws Throwable {
+  static Object setRobotModeCheckBoxPropertiesInRepl () throws Throwable {
     runtime.setAndCoerceProperty$Ex(Settings.ROBOT_MODE_CHECKBOX_SYM, Settings.FONT_SIZE_SYM, Settings.SIXTEEN, Settings.NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(Settings.ROBOT_MODE_CHECKBOX_SYM, Settings.TEXT_PROP_SYM, "Static", Settings.TEXT_SYM);
     return runtime.setAndCoerceProperty$Ex(Settings.ROBOT_MODE_CHECKBOX_SYM, Settings.VISIBLE_SYM, Boolean.FALSE, Settings.BOOLEAN_SYM);
   }
   
-  static Object setRobotModeCheckBoxPropertiesAgain () throws Throwable {
+  static Object setRobotModeCheckBoxProperties () throws Throwable {
     runtime.setAndCoerceProperty$Ex(Settings.ROBOT_MODE_CHECKBOX_SYM, Settings.FONT_SIZE_SYM, Settings.SIXTEEN, Settings.NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(Settings.ROBOT_MODE_CHECKBOX_SYM, Settings.TEXT_PROP_SYM, "Static", Settings.TEXT_SYM);
     return runtime.setAndCoerceProperty$Ex(Settings.ROBOT_MODE_CHECKBOX_SYM, Settings.VISIBLE_SYM, Boolean.FALSE, Settings.BOOLEAN_SYM);
@@ -927,7 +927,7 @@ public class Settings extends Form implements Runnable {
     return result;
   }
   
-  static Object setRainbowRobotDescriptionProperties () throws Throwable {
+  static Object setRainbowRobotDescriptionPropertiesInRepl () throws Throwable {
     runtime.setAndCoerceProperty$Ex(Settings.RAINBOW_ROBOT_DESCRIPTION_SYM, Settings.FONT_TYPEFACE_SYM, Settings.FOUR, Settings.NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(Settings.RAINBOW_ROBOT_DESCRIPTION_SYM, Settings.HAS_MARGINS_SYM, Boolean.FALSE, Settings.BOOLEAN_SYM);
     // -1080 sets the width to 80 percent of the parent. The description starts hidden and is shown
@@ -937,7 +937,7 @@ public class Settings extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Settings.RAINBOW_ROBOT_DESCRIPTION_SYM, Settings.VISIBLE_SYM, Boolean.FALSE, Settings.BOOLEAN_SYM);
   }
   
-  static Object setRainbowRobotDescriptionPropertiesAgain () throws Throwable {
+  static Object setRainbowRobotDescriptionProperties () throws Throwable {
     runtime.setAndCoerceProperty$Ex(Settings.RAINBOW_ROBOT_DESCRIPTION_SYM, Settings.FONT_TYPEFACE_SYM, Settings.FOUR, Settings.NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(Settings.RAINBOW_ROBOT_DESCRIPTION_SYM, Settings.HAS_MARGINS_SYM, Boolean.FALSE, Settings.BOOLEAN_SYM);
     runtime.setAndCoerceProperty$Ex(Settings.RAINBOW_ROBOT_DESCRIPTION_SYM, Settings.WIDTH_SYM, Settings.NEG_1080, Settings.NUMBER_SYM);
@@ -945,12 +945,12 @@ public class Settings extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Settings.RAINBOW_ROBOT_DESCRIPTION_SYM, Settings.VISIBLE_SYM, Boolean.FALSE, Settings.BOOLEAN_SYM);
   }
   
-  static Object setLabel5Properties () throws Throwable {
+  static Object setLabel5PropertiesInRepl () throws Throwable {
     runtime.setAndCoerceProperty$Ex(Settings.LABEL5_SYM, Settings.HAS_MARGINS_SYM, Boolean.FALSE, Settings.BOOLEAN_SYM);
     return runtime.setAndCoerceProperty$Ex(Settings.LABEL5_SYM, Settings.HEIGHT_SYM, Settings.MINUS_2, Settings.NUMBER_SYM);
   }
   
-  static Object setLabel5PropertiesAgain () throws Throwable {
+  static Object setLabel5Properties () throws Throwable {
     runtime.setAndCoerceProperty$Ex(Settings.LABEL5_SYM, Settings.HAS_MARGINS_SYM, Boolean.FALSE, Settings.BOOLEAN_SYM);
     return runtime.setAndCoerceProperty$Ex(Settings.LABEL5_SYM, Settings.HEIGHT_SYM, Settings.MINUS_2, Settings.NUMBER_SYM);
   }
@@ -958,7 +958,7 @@ public class Settings extends Form implements Runnable {
   /**
    * HTMLFormat is on so the <u> tags render as underline.
    */
-  static Object setDebugLabelProperties () throws Throwable {
+  static Object setDebugLabelPropertiesInRepl () throws Throwable {
     runtime.setAndCoerceProperty$Ex(Settings.DEBUG_LABEL_SYM, Settings.FONT_SIZE_SYM, Settings.EIGHTEEN, Settings.NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(Settings.DEBUG_LABEL_SYM, Settings.FONT_TYPEFACE_SYM, Settings.FOUR, Settings.NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(Settings.DEBUG_LABEL_SYM, Settings.HTML_FORMAT_SYM, Boolean.TRUE, Settings.BOOLEAN_SYM);
@@ -966,7 +966,7 @@ public class Settings extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Settings.DEBUG_LABEL_SYM, Settings.TEXT_PROP_SYM, "<u>Debug</u>", Settings.TEXT_SYM);
   }
   
-  static Object setDebugLabelPropertiesAgain () throws Throwable {
+  static Object setDebugLabelProperties () throws Throwable {
     runtime.setAndCoerceProperty$Ex(Settings.DEBUG_LABEL_SYM, Settings.FONT_SIZE_SYM, Settings.EIGHTEEN, Settings.NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(Settings.DEBUG_LABEL_SYM, Settings.FONT_TYPEFACE_SYM, Settings.FOUR, Settings.NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(Settings.DEBUG_LABEL_SYM, Settings.HTML_FORMAT_SYM, Boolean.TRUE, Settings.BOOLEAN_SYM);
@@ -977,14 +977,14 @@ public class Settings extends Form implements Runnable {
   /**
    * Width -2 fills the parent, which holds the code entry row.
    */
-  static Object setHorizontalArrangement1Properties () throws Throwable {
+  static Object setHorizontalArrangement1PropertiesInRepl () throws Throwable {
     runtime.setAndCoerceProperty$Ex(Settings.HORIZONTAL_ARRANGEMENT1_SYM, Settings.ALIGN_HORIZONTAL_SYM, Settings.ONE, Settings.NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(Settings.HORIZONTAL_ARRANGEMENT1_SYM, Settings.ALIGN_VERTICAL_SYM, Settings.TWO, Settings.NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(Settings.HORIZONTAL_ARRANGEMENT1_SYM, Settings.BACKGROUND_COLOR_SYM, Settings.WHITE_COLOR_2, Settings.NUMBER_SYM);
     return runtime.setAndCoerceProperty$Ex(Settings.HORIZONTAL_ARRANGEMENT1_SYM, Settings.WIDTH_SYM, Settings.MINUS_2, Settings.NUMBER_SYM);
   }
   
-  static Object setHorizontalArrangement1PropertiesAgain () throws Throwable {
+  static Object setHorizontalArrangement1Properties () throws Throwable {
     runtime.setAndCoerceProperty$Ex(Settings.HORIZONTAL_ARRANGEMENT1_SYM, Settings.ALIGN_HORIZONTAL_SYM, Settings.ONE, Settings.NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(Settings.HORIZONTAL_ARRANGEMENT1_SYM, Settings.ALIGN_VERTICAL_SYM, Settings.TWO, Settings.NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(Settings.HORIZONTAL_ARRANGEMENT1_SYM, Settings.BACKGROUND_COLOR_SYM, Settings.WHITE_COLOR_2, Settings.NUMBER_SYM);
@@ -994,14 +994,19 @@ public class Settings extends Form implements Runnable {
   /**
    * The hint "Code" shows until something is typed.
    */
+  static Object setPasswordTextBoxPropertiesInRepl () throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Settings.PASSWORD_TEXTBOX1_SYM, Settings.FONT_TYPEFACE_SYM, Settings.FOUR, Settings.NUMBER_SYM);
+    return runtime.setAndCoerceProperty$Ex(Settings.PASSWORD_TEXTBOX1_SYM, Settings.HINT_SYM, "Code", Settings.TEXT_SYM);
+  }
+  
   static Object setPasswordTextBoxProperties () throws Throwable {
     runtime.setAndCoerceProperty$Ex(Settings.PASSWORD_TEXTBOX1_SYM, Settings.FONT_TYPEFACE_SYM, Settings.FOUR, Settings.NUMBER_SYM);
     return runtime.setAndCoerceProperty$Ex(Settings.PASSWORD_TEXTBOX1_SYM, Settings.HINT_SYM, "Code", Settings.TEXT_SYM);
   }
   
-  static Object setPasswordTextBoxPropertiesAgain () throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Settings.PASSWORD_TEXTBOX1_SYM, Settings.FONT_TYPEFACE_SYM, Settings.FOUR, Settings.NUMBER_SYM);
-    return runtime.setAndCoerceProperty$Ex(Settings.PASSWORD_TEXTBOX1_SYM, Settings.HINT_SYM, "Code", Settings.TEXT_SYM);
+  static Object setLabel6PropertiesInRepl () throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Settings.LABEL6_SYM, Settings.HAS_MARGINS_SYM, Boolean.FALSE, Settings.BOOLEAN_SYM);
+    return runtime.setAndCoerceProperty$Ex(Settings.LABEL6_SYM, Settings.WIDTH_SYM, Settings.MINUS_2, Settings.NUMBER_SYM);
   }
   
   static Object setLabel6Properties () throws Throwable {
@@ -1009,21 +1014,16 @@ public class Settings extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Settings.LABEL6_SYM, Settings.WIDTH_SYM, Settings.MINUS_2, Settings.NUMBER_SYM);
   }
   
-  static Object setLabel6PropertiesAgain () throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Settings.LABEL6_SYM, Settings.HAS_MARGINS_SYM, Boolean.FALSE, Settings.BOOLEAN_SYM);
-    return runtime.setAndCoerceProperty$Ex(Settings.LABEL6_SYM, Settings.WIDTH_SYM, Settings.MINUS_2, Settings.NUMBER_SYM);
-  }
-  
   /**
    * ShowFeedback off disables the visual press feedback on the Enter button.
    */
-  static Object setButton1Properties () throws Throwable {
+  static Object setButton1PropertiesInRepl () throws Throwable {
     runtime.setAndCoerceProperty$Ex(Settings.BUTTON1_SYM, Settings.FONT_TYPEFACE_SYM, Settings.FOUR, Settings.NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(Settings.BUTTON1_SYM, Settings.SHOW_FEEDBACK_SYM, Boolean.FALSE, Settings.BOOLEAN_SYM);
     return runtime.setAndCoerceProperty$Ex(Settings.BUTTON1_SYM, Settings.TEXT_PROP_SYM, "Enter", Settings.TEXT_SYM);
   }
   
-  static Object setButton1PropertiesAgain () throws Throwable {
+  static Object setButton1Properties () throws Throwable {
     runtime.setAndCoerceProperty$Ex(Settings.BUTTON1_SYM, Settings.FONT_TYPEFACE_SYM, Settings.FOUR, Settings.NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(Settings.BUTTON1_SYM, Settings.SHOW_FEEDBACK_SYM, Boolean.FALSE, Settings.BOOLEAN_SYM);
     return runtime.setAndCoerceProperty$Ex(Settings.BUTTON1_SYM, Settings.TEXT_PROP_SYM, "Enter", Settings.TEXT_SYM);
@@ -1058,7 +1058,7 @@ public class Settings extends Form implements Runnable {
   /**
    * "Version:" is a placeholder until Initialize appends the VersionName.
    */
-  static Object setVersionButtonProperties () throws Throwable {
+  static Object setVersionButtonPropertiesInRepl () throws Throwable {
     runtime.setAndCoerceProperty$Ex(Settings.VERSION_SYM, Settings.BACKGROUND_COLOR_SYM, Settings.WHITE_COLOR, Settings.NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(Settings.VERSION_SYM, Settings.FONT_BOLD_SYM, Boolean.TRUE, Settings.BOOLEAN_SYM);
     runtime.setAndCoerceProperty$Ex(Settings.VERSION_SYM, Settings.FONT_SIZE_SYM, Settings.BUTTON_FONT_SIZE, Settings.NUMBER_SYM);
@@ -1067,7 +1067,7 @@ public class Settings extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Settings.VERSION_SYM, Settings.TEXT_PROP_SYM, "Version:", Settings.TEXT_SYM);
   }
   
-  static Object setVersionButtonPropertiesAgain () throws Throwable {
+  static Object setVersionButtonProperties () throws Throwable {
     runtime.setAndCoerceProperty$Ex(Settings.VERSION_SYM, Settings.BACKGROUND_COLOR_SYM, Settings.WHITE_COLOR, Settings.NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(Settings.VERSION_SYM, Settings.FONT_BOLD_SYM, Boolean.TRUE, Settings.BOOLEAN_SYM);
     runtime.setAndCoerceProperty$Ex(Settings.VERSION_SYM, Settings.FONT_SIZE_SYM, Settings.BUTTON_FONT_SIZE, Settings.NUMBER_SYM);
@@ -1092,12 +1092,12 @@ public class Settings extends Form implements Runnable {
    * Both bar colors use the same two-word IntNum. The {low, 0} form reads the first word as
    * unsigned, so -12303292 becomes 2^32 - 12303292 = 4282664004.
    */
-  static Object setTools1Properties () throws Throwable {
+  static Object setTools1PropertiesInRepl () throws Throwable {
     runtime.setAndCoerceProperty$Ex(Settings.TOOLS1_SYM, Settings.NAVIGATION_BAR_COLOR_SYM, Settings.NAV_BAR_COLOR_VALUE, Settings.NUMBER_SYM);
     return runtime.setAndCoerceProperty$Ex(Settings.TOOLS1_SYM, Settings.STATUS_BAR_COLOR_SYM, Settings.STATUS_BAR_COLOR_VALUE, Settings.NUMBER_SYM);
   }
   
-  static Object setTools1PropertiesAgain () throws Throwable {
+  static Object setTools1Properties () throws Throwable {
     runtime.setAndCoerceProperty$Ex(Settings.TOOLS1_SYM, Settings.NAVIGATION_BAR_COLOR_SYM, Settings.NAV_BAR_COLOR_VALUE, Settings.NUMBER_SYM);
     return runtime.setAndCoerceProperty$Ex(Settings.TOOLS1_SYM, Settings.STATUS_BAR_COLOR_SYM, Settings.STATUS_BAR_COLOR_VALUE, Settings.NUMBER_SYM);
   }

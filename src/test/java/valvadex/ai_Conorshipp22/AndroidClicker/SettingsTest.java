@@ -184,7 +184,7 @@ public class SettingsTest {
 
   @Test
   public void symbolAppendJoinsInOrder() throws Throwable {
-    assertEquals("Button1$Click", Settings.lambda1symbolAppend$V(new Object[] {
+    assertEquals("Button1$Click", Settings.symbolAppend(new Object[] {
         misc.string$To$Symbol("Button1"), misc.string$To$Symbol("$Click")}).getName());
   }
 
