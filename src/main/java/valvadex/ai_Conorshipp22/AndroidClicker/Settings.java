@@ -129,7 +129,7 @@ public class Settings extends Form implements Runnable {
   static final SimpleSymbol VERSION_CLICK_SYM;
   static final SimpleSymbol TEXT_SYM;
   /**
-   * The *_ARGS and *_LOC lists give the coercion type of each argument, in order, for the matching
+   * The *_ARGS lists give the coercion type of each argument, in order, for the matching
    * callYailPrimitive or callComponentMethod call. They also carry a position used in error
    * reports.
    */
@@ -144,12 +144,12 @@ public class Settings extends Form implements Runnable {
   static final SimpleSymbol BUTTON1_CLICK_SYM;
   static final PairWithPosition BUTTON1_CLICK_INVALID_ARGS;
   static final IntNum RED_COLOR;
-  static final PairWithPosition BUTTON1_CLICK_ANY_ARGS;
+  static final PairWithPosition BUTTON1_CLICK_ROBOTS_SET_ARGS;
   static final SimpleSymbol NUMBER_SYM;
   static final PairWithPosition BUTTON1_CLICK_SUM_NUMBER_ARGS;
   static final IntNum TEN_MILLION;
   static final PairWithPosition BUTTON1_CLICK_ROBOTS_GET_ARGS;
-  static final PairWithPosition BUTTON1_CLICK_ALERT_LOC;
+  static final PairWithPosition BUTTON1_CLICK_ADDED_ARGS;
   static final SimpleSymbol SHOW_ALERT_SYM;
   static final IntNum GREEN_COLOR;
   static final SimpleSymbol NOTIFIER1_SYM;
@@ -179,7 +179,7 @@ public class Settings extends Form implements Runnable {
   static final SimpleSymbol LABEL5_SYM;
   static final FString LABEL_CLASS_NAME_7;
   static final FString LABEL_CLASS_NAME_8;
-  static final IntNum NEG_1080;
+  static final IntNum MINUS_1080;
   static final FString LABEL_CLASS_NAME_9;
   static final SimpleSymbol CHANGED_SYM;
   static final SimpleSymbol ROBOT_MODE_CHECKBOX_CHANGED_SYM;
@@ -201,7 +201,7 @@ public class Settings extends Form implements Runnable {
   static final PairWithPosition SPINNER_SELECTED_ARGS;
   static final PairWithPosition SPINNER_SELECTED_SET_ARGS;
   static final PairWithPosition SPINNER_SELECTED_RAINBOW_ARGS;
-  static final SimpleSymbol SELECTION_SYM;
+  static final SimpleSymbol VARIABLE_SELECTION_SYM;
   static final FString SPINNER_CLASS_NAME_2;
   static final IntNum MINUS_1050;
   static final FString SPINNER_CLASS_NAME;
@@ -234,13 +234,13 @@ public class Settings extends Form implements Runnable {
   static final FString LABEL_CLASS_NAME_19;
   static final SimpleSymbol INITIALIZE_SYM;
   static final SimpleSymbol SETTINGS_INITIALIZE_SYM;
-  static final PairWithPosition INITIALIZE_ROBOT_MODE_ARGS;
+  static final PairWithPosition INITIALIZE_IMAGE_SET_ARGS;
   static final SimpleSymbol STORE_VALUE_SYM;
   static final SimpleSymbol VISIBLE_SYM;
   static final SimpleSymbol ROBOT_MODE_LABEL_SYM;
-  static final PairWithPosition INITIALIZE_GET_MODE_ARGS;
-  static final PairWithPosition INITIALIZE_GET_MODE_ARGS_2;
-  static final SimpleSymbol SELECTION_SYM_2;
+  static final PairWithPosition INITIALIZE_SELECTED_RAINBOW_ARGS;
+  static final PairWithPosition INITIALIZE_IMAGE_TEXT_ARGS;
+  static final SimpleSymbol SELECTION_SYM;
   static final SimpleSymbol LIST_SYM;
   static final SimpleSymbol ELEMENTS_SYM;
   static final SimpleSymbol ELEMENTS_FROM_STRING_SYM;
@@ -275,12 +275,12 @@ public class Settings extends Form implements Runnable {
   static final PairWithPosition INITIALIZE_GREY_COUNT_ARGS;
   static final IntNum ONE;
   static final PairWithPosition INITIALIZE_GREY_TEXT_ARGS;
-  static final PairWithPosition INITIALIZE_MODE_SET_ARGS;
+  static final PairWithPosition INITIALIZE_DYNAMIC_ARGS;
   static final PairWithPosition INITIALIZE_MODE_TEXT_ARGS;
   static final SimpleSymbol RAINBOW_ROBOT_DESCRIPTION_SYM;
   static final SimpleSymbol CHECKED_SYM;
   static final SimpleSymbol ROBOT_MODE_CHECKBOX_SYM;
-  static final PairWithPosition INITIALIZE_CHECKED_ARGS;
+  static final PairWithPosition INITIALIZE_STATIC_ARGS;
   static final PairWithPosition INITIALIZE_MODE_TEXT_ARGS_2;
   static final SimpleSymbol GET_VALUE_SYM;
   static final SimpleSymbol TINY_DB1_SYM;
@@ -298,8 +298,8 @@ public class Settings extends Form implements Runnable {
   static final IntNum LIGHT_GRAY;
   static final SimpleSymbol BACKGROUND_COLOR_SYM;
   static final SimpleSymbol APP_NAME_SYM;
-  static final PairWithPosition SCREEN_BACK_LOC;
-  static final PairWithPosition SCREEN_GAME_LOC;
+  static final PairWithPosition GO_TO_SCREEN_ARGS;
+  static final PairWithPosition GO_TO_SCREEN_IN_REPL_ARGS;
   static final SimpleSymbol SCREEN_SYM;
   static final SimpleSymbol GO_TO_SCREEN_SYM;
   static final SimpleSymbol NULL_VALUE_SYM;
@@ -590,7 +590,7 @@ public class Settings extends Form implements Runnable {
   static Object goToScreenInRepl (Object $screen) throws Throwable {
     runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1($screen instanceof Package ?
       runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SCREEN_SYM), " is not bound in the current context"), "Unbound Variable") :
-      $screen), Settings.SCREEN_GAME_LOC, "open another screen");
+      $screen), Settings.GO_TO_SCREEN_IN_REPL_ARGS, "open another screen");
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
   
@@ -608,7 +608,7 @@ public class Settings extends Form implements Runnable {
   static Object goToScreen (Object $screen) throws Throwable {
     runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1($screen instanceof Package ?
       runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SCREEN_SYM), " is not bound in the current context"), "Unbound Variable") :
-      $screen), Settings.SCREEN_BACK_LOC, "open another screen");
+      $screen), Settings.GO_TO_SCREEN_ARGS, "open another screen");
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
   
@@ -649,14 +649,14 @@ public class Settings extends Form implements Runnable {
     // value other than "Static" or "Dynamic" changes nothing here and leaves the designer text
     // with an unchecked box. The key is read a second time for the second test.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Settings.TINY_DB1_SYM, Settings.GET_VALUE_SYM, LList.list2("Mode", "Static"), Settings.INITIALIZE_MODE_TEXT_ARGS_2), "Static"), 
-    Settings.INITIALIZE_CHECKED_ARGS, "=") != Boolean.FALSE) {
+    Settings.INITIALIZE_STATIC_ARGS, "=") != Boolean.FALSE) {
         // Checked means Static, the same mapping RobotModeCheckBox$Changed uses.
         runtime.setAndCoerceProperty$Ex(Settings.ROBOT_MODE_CHECKBOX_SYM, Settings.CHECKED_SYM, Boolean.TRUE, Settings.BOOLEAN_SYM);
         runtime.setAndCoerceProperty$Ex(Settings.ROBOT_MODE_CHECKBOX_SYM, Settings.TEXT_PROP_SYM, "Static", Settings.TEXT_SYM);
         runtime.setAndCoerceProperty$Ex(Settings.RAINBOW_ROBOT_DESCRIPTION_SYM, Settings.TEXT_PROP_SYM, "Static mode will make the image of the Rainbow Robot stay the same.", Settings.TEXT_SYM);
     }
     else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Settings.TINY_DB1_SYM, Settings.GET_VALUE_SYM, LList.list2("Mode", "Static"), Settings.INITIALIZE_MODE_TEXT_ARGS), "Dynamic"), 
-    Settings.INITIALIZE_MODE_SET_ARGS, "=") != Boolean.FALSE) {
+    Settings.INITIALIZE_DYNAMIC_ARGS, "=") != Boolean.FALSE) {
         runtime.setAndCoerceProperty$Ex(Settings.ROBOT_MODE_CHECKBOX_SYM, Settings.CHECKED_SYM, Boolean.FALSE, Settings.BOOLEAN_SYM);
         runtime.setAndCoerceProperty$Ex(Settings.ROBOT_MODE_CHECKBOX_SYM, Settings.TEXT_PROP_SYM, "Dynamic", Settings.TEXT_SYM);
         runtime.setAndCoerceProperty$Ex(Settings.RAINBOW_ROBOT_DESCRIPTION_SYM, Settings.TEXT_PROP_SYM, "Dynamic mode will make the image of the Rainbow Robot change every second.", Settings.TEXT_SYM);
@@ -726,17 +726,17 @@ public class Settings extends Form implements Runnable {
   runtime.getDisplayRepresentation(VARIABLE_ROBOTS_SYM), " is not bound in the current context"), "Unbound Variable") :
   robots, Settings.LIST_SYM);
       // The stored image defaults to "Grey" when unset.
-      runtime.setAndCoerceProperty$Ex(Settings.ROBOT_IMAGE_SPINNER_SYM, Settings.SELECTION_SYM_2, runtime.callComponentMethod(Settings.TINY_DB1_SYM, Settings.GET_VALUE_SYM, LList.list2("RobotImage","Grey"), Settings.INITIALIZE_GET_MODE_ARGS_2), Settings.TEXT_SYM);
+      runtime.setAndCoerceProperty$Ex(Settings.ROBOT_IMAGE_SPINNER_SYM, Settings.SELECTION_SYM, runtime.callComponentMethod(Settings.TINY_DB1_SYM, Settings.GET_VALUE_SYM, LList.list2("RobotImage","Grey"), Settings.INITIALIZE_IMAGE_TEXT_ARGS), Settings.TEXT_SYM);
       // The test reads the spinner's Selection back rather than the stored value, and that same
       // read is what gets stored below.
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Settings.ROBOT_IMAGE_SPINNER_SYM, Settings.SELECTION_SYM_2), "Rainbow"), Settings.INITIALIZE_GET_MODE_ARGS, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Settings.ROBOT_IMAGE_SPINNER_SYM, Settings.SELECTION_SYM), "Rainbow"), Settings.INITIALIZE_SELECTED_RAINBOW_ARGS, "=") != Boolean.FALSE) {
           runtime.setAndCoerceProperty$Ex(Settings.ROBOT_MODE_LABEL_SYM, Settings.VISIBLE_SYM, Boolean.TRUE, Settings.BOOLEAN_SYM);
           runtime.setAndCoerceProperty$Ex(Settings.ROBOT_MODE_CHECKBOX_SYM, Settings.VISIBLE_SYM, Boolean.TRUE, Settings.BOOLEAN_SYM);
           runtime.setAndCoerceProperty$Ex(Settings.RAINBOW_ROBOT_DESCRIPTION_SYM, Settings.VISIBLE_SYM, Boolean.TRUE, Settings.BOOLEAN_SYM);
       }
       // Writes the spinner's current Selection back under "RobotImage", so the stored value
       // matches what the spinner holds after loading.
-      return runtime.callComponentMethod(Settings.TINY_DB1_SYM, Settings.STORE_VALUE_SYM, LList.list2("RobotImage", runtime.getProperty$1(Settings.ROBOT_IMAGE_SPINNER_SYM, Settings.SELECTION_SYM_2)), Settings.INITIALIZE_ROBOT_MODE_ARGS);
+      return runtime.callComponentMethod(Settings.TINY_DB1_SYM, Settings.STORE_VALUE_SYM, LList.list2("RobotImage", runtime.getProperty$1(Settings.ROBOT_IMAGE_SPINNER_SYM, Settings.SELECTION_SYM)), Settings.INITIALIZE_IMAGE_SET_ARGS);
     }
   }
   
@@ -830,7 +830,7 @@ public class Settings extends Form implements Runnable {
     runtime.setThisForm();
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(selection instanceof Package ?
   runtime.signalRuntimeError(strings.stringAppend("The variable ", 
-  runtime.getDisplayRepresentation(SELECTION_SYM), " is not bound in the current context"), "Unbound Variable") :
+  runtime.getDisplayRepresentation(VARIABLE_SELECTION_SYM), " is not bound in the current context"), "Unbound Variable") :
   selection, "Rainbow"), Settings.SPINNER_SELECTED_RAINBOW_ARGS, "=") != Boolean.FALSE) {
         runtime.setAndCoerceProperty$Ex(Settings.ROBOT_MODE_LABEL_SYM, Settings.VISIBLE_SYM, Boolean.TRUE, Settings.BOOLEAN_SYM);
         runtime.setAndCoerceProperty$Ex(Settings.ROBOT_MODE_CHECKBOX_SYM, Settings.VISIBLE_SYM, Boolean.TRUE, Settings.BOOLEAN_SYM);
@@ -849,7 +849,7 @@ public class Settings extends Form implements Runnable {
     // "RobotImage" is stored in both branches, after any mode reset.
     return runtime.callComponentMethod(Settings.TINY_DB1_SYM, Settings.STORE_VALUE_SYM, LList.list2("RobotImage", selection instanceof Package ?
   runtime.signalRuntimeError(strings.stringAppend("The variable ", 
-  runtime.getDisplayRepresentation(SELECTION_SYM), " is not bound in the current context"), "Unbound Variable") :
+  runtime.getDisplayRepresentation(VARIABLE_SELECTION_SYM), " is not bound in the current context"), "Unbound Variable") :
   selection), Settings.SPINNER_SELECTED_ARGS);
   }
   
@@ -932,7 +932,7 @@ public class Settings extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Settings.RAINBOW_ROBOT_DESCRIPTION_SYM, Settings.HAS_MARGINS_SYM, Boolean.FALSE, Settings.BOOLEAN_SYM);
     // -1080 sets the width to 80 percent of the parent. The description starts hidden and is shown
     // only for the Rainbow image.
-    runtime.setAndCoerceProperty$Ex(Settings.RAINBOW_ROBOT_DESCRIPTION_SYM, Settings.WIDTH_SYM, Settings.NEG_1080, Settings.NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(Settings.RAINBOW_ROBOT_DESCRIPTION_SYM, Settings.WIDTH_SYM, Settings.MINUS_1080, Settings.NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(Settings.RAINBOW_ROBOT_DESCRIPTION_SYM, Settings.TEXT_PROP_SYM, "Static mode will make the image of the Rainbow Robot stay the same.", Settings.TEXT_SYM);
     return runtime.setAndCoerceProperty$Ex(Settings.RAINBOW_ROBOT_DESCRIPTION_SYM, Settings.VISIBLE_SYM, Boolean.FALSE, Settings.BOOLEAN_SYM);
   }
@@ -940,7 +940,7 @@ public class Settings extends Form implements Runnable {
   static Object setRainbowRobotDescriptionProperties () throws Throwable {
     runtime.setAndCoerceProperty$Ex(Settings.RAINBOW_ROBOT_DESCRIPTION_SYM, Settings.FONT_TYPEFACE_SYM, Settings.FOUR, Settings.NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(Settings.RAINBOW_ROBOT_DESCRIPTION_SYM, Settings.HAS_MARGINS_SYM, Boolean.FALSE, Settings.BOOLEAN_SYM);
-    runtime.setAndCoerceProperty$Ex(Settings.RAINBOW_ROBOT_DESCRIPTION_SYM, Settings.WIDTH_SYM, Settings.NEG_1080, Settings.NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(Settings.RAINBOW_ROBOT_DESCRIPTION_SYM, Settings.WIDTH_SYM, Settings.MINUS_1080, Settings.NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(Settings.RAINBOW_ROBOT_DESCRIPTION_SYM, Settings.TEXT_PROP_SYM, "Static mode will make the image of the Rainbow Robot stay the same.", Settings.TEXT_SYM);
     return runtime.setAndCoerceProperty$Ex(Settings.RAINBOW_ROBOT_DESCRIPTION_SYM, Settings.VISIBLE_SYM, Boolean.FALSE, Settings.BOOLEAN_SYM);
   }
@@ -1038,7 +1038,7 @@ public class Settings extends Form implements Runnable {
         // The notifier's color is set before ShowAlert, and it stays on Notifier1 until the next
         // click sets it again.
         runtime.setAndCoerceProperty$Ex(Settings.NOTIFIER1_SYM, Settings.BACKGROUND_COLOR_SYM, Settings.GREEN_COLOR, Settings.NUMBER_SYM);
-        runtime.callComponentMethod(Settings.NOTIFIER1_SYM, Settings.SHOW_ALERT_SYM, LList.list1("10 Million Robots added to your account!"), Settings.BUTTON1_CLICK_ALERT_LOC);
+        runtime.callComponentMethod(Settings.NOTIFIER1_SYM, Settings.SHOW_ALERT_SYM, LList.list1("10 Million Robots added to your account!"), Settings.BUTTON1_CLICK_ADDED_ARGS);
         // Example: a stored "250" becomes 10000250, and an unset count starts from the default
         // "0". Both operands are coerced by the number/number list, and the sum is stored as a
         // number.
@@ -1046,7 +1046,7 @@ public class Settings extends Form implements Runnable {
         runtime.callYailPrimitive(AddOp.$Pl, LList.list2(
         runtime.callComponentMethod(Settings.TINY_DB1_SYM, Settings.GET_VALUE_SYM, LList.list2("Robots", "0"), Settings.BUTTON1_CLICK_ROBOTS_GET_ARGS), 
         Settings.TEN_MILLION), Settings.BUTTON1_CLICK_SUM_NUMBER_ARGS, "+")), 
-        Settings.BUTTON1_CLICK_ANY_ARGS);
+        Settings.BUTTON1_CLICK_ROBOTS_SET_ARGS);
     }
     else {
         runtime.setAndCoerceProperty$Ex(Settings.NOTIFIER1_SYM, Settings.BACKGROUND_COLOR_SYM, Settings.RED_COLOR, Settings.NUMBER_SYM);
@@ -1470,12 +1470,12 @@ public class Settings extends Form implements Runnable {
     BUTTON1_CLICK_SYM = (SimpleSymbol)new SimpleSymbol("Button1$Click").readResolve();
     BUTTON1_CLICK_INVALID_ARGS = PairWithPosition.make((Object)Settings.TEXT_SYM, (Object)LList.Empty, "/tmp/1492861024946_0.5086982019479224-0/youngandroidproject/../src/valvadex/ai_sampleuser/AndroidClicker/Settings.yail", 869198);
     RED_COLOR = IntNum.make(-65536);
-    BUTTON1_CLICK_ANY_ARGS = PairWithPosition.make((Object)Settings.TEXT_SYM, (Object)PairWithPosition.make((Object)Settings.ANY_SYM, (Object)LList.Empty, "/tmp/1492861024946_0.5086982019479224-0/youngandroidproject/../src/valvadex/ai_sampleuser/AndroidClicker/Settings.yail", 869030), "/tmp/1492861024946_0.5086982019479224-0/youngandroidproject/../src/valvadex/ai_sampleuser/AndroidClicker/Settings.yail", 869024);
+    BUTTON1_CLICK_ROBOTS_SET_ARGS = PairWithPosition.make((Object)Settings.TEXT_SYM, (Object)PairWithPosition.make((Object)Settings.ANY_SYM, (Object)LList.Empty, "/tmp/1492861024946_0.5086982019479224-0/youngandroidproject/../src/valvadex/ai_sampleuser/AndroidClicker/Settings.yail", 869030), "/tmp/1492861024946_0.5086982019479224-0/youngandroidproject/../src/valvadex/ai_sampleuser/AndroidClicker/Settings.yail", 869024);
     NUMBER_SYM = (SimpleSymbol)new SimpleSymbol("number").readResolve();
     BUTTON1_CLICK_SUM_NUMBER_ARGS = PairWithPosition.make((Object)Settings.NUMBER_SYM, (Object)PairWithPosition.make((Object)Settings.NUMBER_SYM, (Object)LList.Empty, "/tmp/1492861024946_0.5086982019479224-0/youngandroidproject/../src/valvadex/ai_sampleuser/AndroidClicker/Settings.yail", 869008), "/tmp/1492861024946_0.5086982019479224-0/youngandroidproject/../src/valvadex/ai_sampleuser/AndroidClicker/Settings.yail", 869000);
     TEN_MILLION = IntNum.make(10000000);
     BUTTON1_CLICK_ROBOTS_GET_ARGS = PairWithPosition.make((Object)Settings.TEXT_SYM, (Object)PairWithPosition.make((Object)Settings.ANY_SYM, (Object)LList.Empty, "/tmp/1492861024946_0.5086982019479224-0/youngandroidproject/../src/valvadex/ai_sampleuser/AndroidClicker/Settings.yail", 868982), "/tmp/1492861024946_0.5086982019479224-0/youngandroidproject/../src/valvadex/ai_sampleuser/AndroidClicker/Settings.yail", 868976);
-    BUTTON1_CLICK_ALERT_LOC = PairWithPosition.make((Object)Settings.TEXT_SYM, (Object)LList.Empty, "/tmp/1492861024946_0.5086982019479224-0/youngandroidproject/../src/valvadex/ai_sampleuser/AndroidClicker/Settings.yail", 868772);
+    BUTTON1_CLICK_ADDED_ARGS = PairWithPosition.make((Object)Settings.TEXT_SYM, (Object)LList.Empty, "/tmp/1492861024946_0.5086982019479224-0/youngandroidproject/../src/valvadex/ai_sampleuser/AndroidClicker/Settings.yail", 868772);
     SHOW_ALERT_SYM = (SimpleSymbol)new SimpleSymbol("ShowAlert").readResolve();
     GREEN_COLOR = IntNum.make(-16711936);
     NOTIFIER1_SYM = (SimpleSymbol)new SimpleSymbol("Notifier1").readResolve();
@@ -1505,7 +1505,7 @@ public class Settings extends Form implements Runnable {
     LABEL5_SYM = (SimpleSymbol)new SimpleSymbol("Label5").readResolve();
     LABEL_CLASS_NAME_7 = new FString("com.google.appinventor.components.runtime.Label");
     LABEL_CLASS_NAME_8 = new FString("com.google.appinventor.components.runtime.Label");
-    NEG_1080 = IntNum.make(-1080);
+    MINUS_1080 = IntNum.make(-1080);
     LABEL_CLASS_NAME_9 = new FString("com.google.appinventor.components.runtime.Label");
     CHANGED_SYM = (SimpleSymbol)new SimpleSymbol("Changed").readResolve();
     ROBOT_MODE_CHECKBOX_CHANGED_SYM = (SimpleSymbol)new SimpleSymbol("RobotModeCheckBox$Changed").readResolve();
@@ -1527,7 +1527,7 @@ public class Settings extends Form implements Runnable {
     SPINNER_SELECTED_ARGS = PairWithPosition.make((Object)Settings.TEXT_SYM, (Object)PairWithPosition.make((Object)Settings.ANY_SYM, (Object)LList.Empty, "/tmp/1492861024946_0.5086982019479224-0/youngandroidproject/../src/valvadex/ai_sampleuser/AndroidClicker/Settings.yail", 369455), "/tmp/1492861024946_0.5086982019479224-0/youngandroidproject/../src/valvadex/ai_sampleuser/AndroidClicker/Settings.yail", 369449);
     SPINNER_SELECTED_SET_ARGS = PairWithPosition.make((Object)Settings.TEXT_SYM, (Object)PairWithPosition.make((Object)Settings.ANY_SYM, (Object)LList.Empty, "/tmp/1492861024946_0.5086982019479224-0/youngandroidproject/../src/valvadex/ai_sampleuser/AndroidClicker/Settings.yail", 369334), "/tmp/1492861024946_0.5086982019479224-0/youngandroidproject/../src/valvadex/ai_sampleuser/AndroidClicker/Settings.yail", 369328);
     SPINNER_SELECTED_RAINBOW_ARGS = PairWithPosition.make((Object)Settings.ANY_SYM, (Object)PairWithPosition.make((Object)Settings.ANY_SYM, (Object)LList.Empty, "/tmp/1492861024946_0.5086982019479224-0/youngandroidproject/../src/valvadex/ai_sampleuser/AndroidClicker/Settings.yail", 368746), "/tmp/1492861024946_0.5086982019479224-0/youngandroidproject/../src/valvadex/ai_sampleuser/AndroidClicker/Settings.yail", 368741);
-    SELECTION_SYM = (SimpleSymbol)new SimpleSymbol("$selection").readResolve();
+    VARIABLE_SELECTION_SYM = (SimpleSymbol)new SimpleSymbol("$selection").readResolve();
     SPINNER_CLASS_NAME_2 = new FString("com.google.appinventor.components.runtime.Spinner");
     MINUS_1050 = IntNum.make(-1050);
     SPINNER_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Spinner");
@@ -1560,13 +1560,13 @@ public class Settings extends Form implements Runnable {
     LABEL_CLASS_NAME_19 = new FString("com.google.appinventor.components.runtime.Label");
     INITIALIZE_SYM = (SimpleSymbol)new SimpleSymbol("Initialize").readResolve();
     SETTINGS_INITIALIZE_SYM = (SimpleSymbol)new SimpleSymbol("Settings$Initialize").readResolve();
-    INITIALIZE_ROBOT_MODE_ARGS = PairWithPosition.make((Object)Settings.TEXT_SYM, (Object)PairWithPosition.make((Object)Settings.ANY_SYM, (Object)LList.Empty, "/tmp/1492861024946_0.5086982019479224-0/youngandroidproject/../src/valvadex/ai_sampleuser/AndroidClicker/Settings.yail", 90977), "/tmp/1492861024946_0.5086982019479224-0/youngandroidproject/../src/valvadex/ai_sampleuser/AndroidClicker/Settings.yail", 90971);
+    INITIALIZE_IMAGE_SET_ARGS = PairWithPosition.make((Object)Settings.TEXT_SYM, (Object)PairWithPosition.make((Object)Settings.ANY_SYM, (Object)LList.Empty, "/tmp/1492861024946_0.5086982019479224-0/youngandroidproject/../src/valvadex/ai_sampleuser/AndroidClicker/Settings.yail", 90977), "/tmp/1492861024946_0.5086982019479224-0/youngandroidproject/../src/valvadex/ai_sampleuser/AndroidClicker/Settings.yail", 90971);
     STORE_VALUE_SYM = (SimpleSymbol)new SimpleSymbol("StoreValue").readResolve();
     VISIBLE_SYM = (SimpleSymbol)new SimpleSymbol("Visible").readResolve();
     ROBOT_MODE_LABEL_SYM = (SimpleSymbol)new SimpleSymbol("RobotModeLabel").readResolve();
-    INITIALIZE_GET_MODE_ARGS = PairWithPosition.make((Object)Settings.ANY_SYM, (Object)PairWithPosition.make((Object)Settings.ANY_SYM, (Object)LList.Empty, "/tmp/1492861024946_0.5086982019479224-0/youngandroidproject/../src/valvadex/ai_sampleuser/AndroidClicker/Settings.yail", 90623), "/tmp/1492861024946_0.5086982019479224-0/youngandroidproject/../src/valvadex/ai_sampleuser/AndroidClicker/Settings.yail", 90618);
-    INITIALIZE_GET_MODE_ARGS_2 = PairWithPosition.make((Object)Settings.TEXT_SYM, (Object)PairWithPosition.make((Object)Settings.ANY_SYM, (Object)LList.Empty, "/tmp/1492861024946_0.5086982019479224-0/youngandroidproject/../src/valvadex/ai_sampleuser/AndroidClicker/Settings.yail", 90492), "/tmp/1492861024946_0.5086982019479224-0/youngandroidproject/../src/valvadex/ai_sampleuser/AndroidClicker/Settings.yail", 90486);
-    SELECTION_SYM_2 = (SimpleSymbol)new SimpleSymbol("Selection").readResolve();
+    INITIALIZE_SELECTED_RAINBOW_ARGS = PairWithPosition.make((Object)Settings.ANY_SYM, (Object)PairWithPosition.make((Object)Settings.ANY_SYM, (Object)LList.Empty, "/tmp/1492861024946_0.5086982019479224-0/youngandroidproject/../src/valvadex/ai_sampleuser/AndroidClicker/Settings.yail", 90623), "/tmp/1492861024946_0.5086982019479224-0/youngandroidproject/../src/valvadex/ai_sampleuser/AndroidClicker/Settings.yail", 90618);
+    INITIALIZE_IMAGE_TEXT_ARGS = PairWithPosition.make((Object)Settings.TEXT_SYM, (Object)PairWithPosition.make((Object)Settings.ANY_SYM, (Object)LList.Empty, "/tmp/1492861024946_0.5086982019479224-0/youngandroidproject/../src/valvadex/ai_sampleuser/AndroidClicker/Settings.yail", 90492), "/tmp/1492861024946_0.5086982019479224-0/youngandroidproject/../src/valvadex/ai_sampleuser/AndroidClicker/Settings.yail", 90486);
+    SELECTION_SYM = (SimpleSymbol)new SimpleSymbol("Selection").readResolve();
     LIST_SYM = (SimpleSymbol)new SimpleSymbol("list").readResolve();
     ELEMENTS_SYM = (SimpleSymbol)new SimpleSymbol("Elements").readResolve();
     ELEMENTS_FROM_STRING_SYM = (SimpleSymbol)new SimpleSymbol("ElementsFromString").readResolve();
@@ -1601,12 +1601,12 @@ public class Settings extends Form implements Runnable {
     INITIALIZE_GREY_COUNT_ARGS = PairWithPosition.make((Object)Settings.NUMBER_SYM, (Object)PairWithPosition.make((Object)Settings.NUMBER_SYM, (Object)LList.Empty, "/tmp/1492861024946_0.5086982019479224-0/youngandroidproject/../src/valvadex/ai_sampleuser/AndroidClicker/Settings.yail", 87406), "/tmp/1492861024946_0.5086982019479224-0/youngandroidproject/../src/valvadex/ai_sampleuser/AndroidClicker/Settings.yail", 87398);
     ONE = IntNum.make(1);
     INITIALIZE_GREY_TEXT_ARGS = PairWithPosition.make((Object)Settings.TEXT_SYM, (Object)PairWithPosition.make((Object)Settings.ANY_SYM, (Object)LList.Empty, "/tmp/1492861024946_0.5086982019479224-0/youngandroidproject/../src/valvadex/ai_sampleuser/AndroidClicker/Settings.yail", 87388), "/tmp/1492861024946_0.5086982019479224-0/youngandroidproject/../src/valvadex/ai_sampleuser/AndroidClicker/Settings.yail", 87382);
-    INITIALIZE_MODE_SET_ARGS = PairWithPosition.make((Object)Settings.ANY_SYM, (Object)PairWithPosition.make((Object)Settings.ANY_SYM, (Object)LList.Empty, "/tmp/1492861024946_0.5086982019479224-0/youngandroidproject/../src/valvadex/ai_sampleuser/AndroidClicker/Settings.yail", 86857), "/tmp/1492861024946_0.5086982019479224-0/youngandroidproject/../src/valvadex/ai_sampleuser/AndroidClicker/Settings.yail", 86852);
+    INITIALIZE_DYNAMIC_ARGS = PairWithPosition.make((Object)Settings.ANY_SYM, (Object)PairWithPosition.make((Object)Settings.ANY_SYM, (Object)LList.Empty, "/tmp/1492861024946_0.5086982019479224-0/youngandroidproject/../src/valvadex/ai_sampleuser/AndroidClicker/Settings.yail", 86857), "/tmp/1492861024946_0.5086982019479224-0/youngandroidproject/../src/valvadex/ai_sampleuser/AndroidClicker/Settings.yail", 86852);
     INITIALIZE_MODE_TEXT_ARGS = PairWithPosition.make((Object)Settings.TEXT_SYM, (Object)PairWithPosition.make((Object)Settings.ANY_SYM, (Object)LList.Empty, "/tmp/1492861024946_0.5086982019479224-0/youngandroidproject/../src/valvadex/ai_sampleuser/AndroidClicker/Settings.yail", 86834), "/tmp/1492861024946_0.5086982019479224-0/youngandroidproject/../src/valvadex/ai_sampleuser/AndroidClicker/Settings.yail", 86828);
     RAINBOW_ROBOT_DESCRIPTION_SYM = (SimpleSymbol)new SimpleSymbol("RainbowRobotDescription").readResolve();
     CHECKED_SYM = (SimpleSymbol)new SimpleSymbol("Checked").readResolve();
     ROBOT_MODE_CHECKBOX_SYM = (SimpleSymbol)new SimpleSymbol("RobotModeCheckBox").readResolve();
-    INITIALIZE_CHECKED_ARGS = PairWithPosition.make((Object)Settings.ANY_SYM, (Object)PairWithPosition.make((Object)Settings.ANY_SYM, (Object)LList.Empty, "/tmp/1492861024946_0.5086982019479224-0/youngandroidproject/../src/valvadex/ai_sampleuser/AndroidClicker/Settings.yail", 86396), "/tmp/1492861024946_0.5086982019479224-0/youngandroidproject/../src/valvadex/ai_sampleuser/AndroidClicker/Settings.yail", 86391);
+    INITIALIZE_STATIC_ARGS = PairWithPosition.make((Object)Settings.ANY_SYM, (Object)PairWithPosition.make((Object)Settings.ANY_SYM, (Object)LList.Empty, "/tmp/1492861024946_0.5086982019479224-0/youngandroidproject/../src/valvadex/ai_sampleuser/AndroidClicker/Settings.yail", 86396), "/tmp/1492861024946_0.5086982019479224-0/youngandroidproject/../src/valvadex/ai_sampleuser/AndroidClicker/Settings.yail", 86391);
     INITIALIZE_MODE_TEXT_ARGS_2 = PairWithPosition.make((Object)Settings.TEXT_SYM, (Object)PairWithPosition.make((Object)Settings.ANY_SYM, (Object)LList.Empty, "/tmp/1492861024946_0.5086982019479224-0/youngandroidproject/../src/valvadex/ai_sampleuser/AndroidClicker/Settings.yail", 86374), "/tmp/1492861024946_0.5086982019479224-0/youngandroidproject/../src/valvadex/ai_sampleuser/AndroidClicker/Settings.yail", 86368);
     GET_VALUE_SYM = (SimpleSymbol)new SimpleSymbol("GetValue").readResolve();
     TINY_DB1_SYM = (SimpleSymbol)new SimpleSymbol("Tiny_DB1").readResolve();
@@ -1625,8 +1625,8 @@ public class Settings extends Form implements Runnable {
     LIGHT_GRAY = IntNum.make(new int[] {-3355444, 0});
     BACKGROUND_COLOR_SYM = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
     APP_NAME_SYM = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
-    SCREEN_BACK_LOC = PairWithPosition.make((Object)Settings.TEXT_SYM, (Object)LList.Empty, "/tmp/1492861024946_0.5086982019479224-0/youngandroidproject/../src/valvadex/ai_sampleuser/AndroidClicker/Settings.yail", 32901);
-    SCREEN_GAME_LOC = PairWithPosition.make((Object)Settings.TEXT_SYM, (Object)LList.Empty, "/tmp/1492861024946_0.5086982019479224-0/youngandroidproject/../src/valvadex/ai_sampleuser/AndroidClicker/Settings.yail", 32901);
+    GO_TO_SCREEN_ARGS = PairWithPosition.make((Object)Settings.TEXT_SYM, (Object)LList.Empty, "/tmp/1492861024946_0.5086982019479224-0/youngandroidproject/../src/valvadex/ai_sampleuser/AndroidClicker/Settings.yail", 32901);
+    GO_TO_SCREEN_IN_REPL_ARGS = PairWithPosition.make((Object)Settings.TEXT_SYM, (Object)LList.Empty, "/tmp/1492861024946_0.5086982019479224-0/youngandroidproject/../src/valvadex/ai_sampleuser/AndroidClicker/Settings.yail", 32901);
     SCREEN_SYM = (SimpleSymbol)new SimpleSymbol("$screen").readResolve();
     GO_TO_SCREEN_SYM = (SimpleSymbol)new SimpleSymbol("p$goToScreen").readResolve();
     NULL_VALUE_SYM = (SimpleSymbol)new SimpleSymbol("*the-null-value*").readResolve();
