@@ -35,227 +35,225 @@ public class Game$frame extends ModuleBody
       this.$main.$define();
       return Values.empty;
     case 15:
-      return Game.lambda2();
+      return Game.returnNull();
     case 17:
-      return Game.lambda3();
-    // The pairing of selector and lambda does not follow numeric order (18 calls lambda5, 19 calls
-    // lambda4). Keep each pair together when editing.
+      return Game.offerGreyInRepl();
     case 18:
-      return Game.lambda5();
+      return Game.offerGrey();
     case 19:
-      return Game.lambda4();
+      return Game.offerGreyThunk();
     case 20:
-      return Game.lambda6();
+      return Game.buyGreyInRepl();
     case 21:
-      return Game.lambda8();
+      return Game.buyGrey();
     case 22:
-      return Game.lambda7();
+      return Game.buyGreyThunk();
     case 23:
-      return Game.lambda9();
+      return Game.offerBlueInRepl();
     case 24:
-      return Game.lambda11();
+      return Game.offerBlue();
     case 25:
-      return Game.lambda10();
+      return Game.offerBlueThunk();
     case 28:
-      return Game.lambda13();
+      return Game.goToScreenThunk();
     case 29:
-      return Game.lambda15();
+      return Game.buyBlueInRepl();
     case 30:
-      return Game.lambda17();
+      return Game.buyBlue();
     case 31:
-      return Game.lambda16();
+      return Game.buyBlueThunk();
     case 32:
-      return Game.lambda18();
+      return Game.offerYellowInRepl();
     case 33:
-      return Game.lambda20();
+      return Game.offerYellow();
     case 34:
-      return Game.lambda19();
+      return Game.offerYellowThunk();
     case 35:
-      return Game.lambda21();
+      return Game.buyYellowInRepl();
     case 36:
-      return Game.lambda23();
+      return Game.buyYellow();
     case 37:
-      return Game.lambda22();
+      return Game.buyYellowThunk();
     case 38:
-      return Game.lambda24();
+      return Game.offerPinkInRepl();
     case 39:
-      return Game.lambda26();
+      return Game.offerPink();
     case 40:
-      return Game.lambda25();
+      return Game.offerPinkThunk();
     case 41:
-      return Game.lambda27();
+      return Game.buyPinkInRepl();
     case 42:
-      return Game.lambda29();
+      return Game.buyPink();
     case 43:
-      return Game.lambda28();
+      return Game.buyPinkThunk();
     case 44:
-      return Game.lambda30();
+      return Game.offerRedInRepl();
     case 45:
-      return Game.lambda32();
+      return Game.offerRed();
     case 46:
-      return Game.lambda31();
+      return Game.offerRedThunk();
     case 47:
-      return Game.lambda33();
+      return Game.buyRedInRepl();
     case 48:
-      return Game.lambda35();
+      return Game.buyRed();
     case 49:
-      return Game.lambda34();
+      return Game.buyRedThunk();
     case 50:
-      return Game.lambda36();
+      return Game.offerOrangeInRepl();
     case 51:
-      return Game.lambda38();
+      return Game.offerOrange();
     case 52:
-      return Game.lambda37();
+      return Game.offerOrangeThunk();
     case 53:
-      return Game.lambda39();
+      return Game.buyOrangeInRepl();
     case 54:
-      return Game.lambda41();
+      return Game.buyOrange();
     case 55:
-      return Game.lambda40();
+      return Game.buyOrangeThunk();
     case 56:
-      return Game.lambda42();
+      return Game.offerCyanInRepl();
     case 57:
-      return Game.lambda44();
+      return Game.offerCyan();
     case 58:
-      return Game.lambda43();
+      return Game.offerCyanThunk();
     case 59:
-      return Game.lambda45();
+      return Game.buyCyanInRepl();
     case 60:
-      return Game.lambda47();
+      return Game.buyCyan();
     case 61:
-      return Game.lambda46();
+      return Game.buyCyanThunk();
     case 62:
-      return Game.lambda48();
+      return Game.offerGreenInRepl();
     case 63:
-      return Game.lambda50();
+      return Game.offerGreen();
     case 64:
-      return Game.lambda49();
+      return Game.offerGreenThunk();
     case 65:
-      return Game.lambda51();
+      return Game.buyGreenInRepl();
     case 66:
-      return Game.lambda53();
+      return Game.buyGreen();
     case 67:
-      return Game.lambda52();
+      return Game.buyGreenThunk();
     case 68:
-      return Game.lambda54();
+      return Game.offerRainbowInRepl();
     case 69:
-      return Game.lambda56();
+      return Game.offerRainbow();
     case 70:
-      return Game.lambda55();
+      return Game.offerRainbowThunk();
     case 71:
-      return Game.lambda57();
+      return Game.buyRainbowInRepl();
     case 72:
-      return Game.lambda59();
+      return Game.buyRainbow();
     case 73:
-      return Game.lambda58();
+      return Game.buyRainbowThunk();
     case 74:
-      return Game.lambda60();
+      return Game.setScreenProperties();
     case 75:
       return this.$main.Game$BackPressed();
     case 77:
-      return Game.lambda61();
+      return Game.setLabel1PropertiesInRepl();
     case 78:
-      return Game.lambda62();
+      return Game.setLabel1Properties();
     case 79:
-      return Game.lambda63();
+      return Game.setVerticalArrangement1PropertiesInRepl();
     case 80:
-      return Game.lambda64();
+      return Game.setVerticalArrangement1Properties();
     case 81:
       return this.$main.Game$Initialize();
     case 82:
-      return Game.lambda65();
+      return Game.setRobotsLabelPropertiesInRepl();
     case 83:
-      return Game.lambda66();
+      return Game.setRobotsLabelProperties();
     case 84:
-      return Game.lambda67();
+      return Game.setLabel2PropertiesInRepl();
     case 85:
-      return Game.lambda68();
+      return Game.setLabel2Properties();
     case 86:
-      return Game.lambda69();
+      return Game.setHorizontalArrangement2PropertiesInRepl();
     case 87:
-      return Game.lambda70();
+      return Game.setHorizontalArrangement2Properties();
     case 88:
-      return Game.lambda71();
+      return Game.setGreyImagePropertiesInRepl();
     case 89:
-      return Game.lambda72();
+      return Game.setGreyImageProperties();
     case 90:
-      return Game.lambda73();
+      return Game.setBlueImagePropertiesInRepl();
     case 91:
-      return Game.lambda74();
+      return Game.setBlueImageProperties();
     case 92:
-      return Game.lambda75();
+      return Game.setYellowImagePropertiesInRepl();
     case 93:
-      return Game.lambda76();
+      return Game.setYellowImageProperties();
     case 94:
-      return Game.lambda77();
+      return Game.setPinkImagePropertiesInRepl();
     case 95:
-      return Game.lambda78();
+      return Game.setPinkImageProperties();
     case 96:
-      return Game.lambda79();
+      return Game.setRedImagePropertiesInRepl();
     case 97:
-      return Game.lambda80();
+      return Game.setRedImageProperties();
     case 98:
-      return Game.lambda81();
+      return Game.setOrangeImagePropertiesInRepl();
     case 99:
-      return Game.lambda82();
+      return Game.setOrangeImageProperties();
     case 100:
-      return Game.lambda83();
+      return Game.setCyanImagePropertiesInRepl();
     case 101:
-      return Game.lambda84();
+      return Game.setCyanImageProperties();
     case 102:
-      return Game.lambda85();
+      return Game.setRobotButtonPropertiesInRepl();
     case 103:
-      return Game.lambda86();
+      return Game.setRobotButtonProperties();
     case 104:
       return this.$main.RobotButton$Click();
     case 105:
-      return Game.lambda87();
+      return Game.setGreenImagePropertiesInRepl();
     case 106:
-      return Game.lambda88();
+      return Game.setGreenImageProperties();
     case 107:
-      return Game.lambda89();
+      return Game.setRainbowImagePropertiesInRepl();
     case 108:
-      return Game.lambda90();
+      return Game.setRainbowImageProperties();
     case 109:
-      return Game.lambda91();
+      return Game.setShopButtonPropertiesInRepl();
     case 110:
-      return Game.lambda92();
+      return Game.setShopButtonProperties();
     case 111:
       return this.$main.ShopButton$Click();
     case 112:
-      return Game.lambda93();
+      return Game.setWebsiteButtonPropertiesInRepl();
     case 113:
-      return Game.lambda94();
+      return Game.setWebsiteButtonProperties();
     case 114:
       return this.$main.Website$Click();
     case 115:
-      return Game.lambda95();
+      return Game.setSettingsButtonPropertiesInRepl();
     case 116:
-      return Game.lambda96();
+      return Game.setSettingsButtonProperties();
     case 117:
       return this.$main.Settings$Click();
     case 118:
-      return Game.lambda97();
+      return Game.setHorizontalArrangement1PropertiesInRepl();
     case 119:
-      return Game.lambda98();
+      return Game.setHorizontalArrangement1Properties();
     case 120:
-      return Game.lambda99();
+      return Game.setNotifier1PropertiesInRepl();
     case 121:
-      return Game.lambda100();
+      return Game.setNotifier1Properties();
     case 123:
-      return Game.lambda101();
+      return Game.setActivityStarter1PropertiesInRepl();
     case 124:
-      return Game.lambda102();
+      return Game.setActivityStarter1Properties();
     case 125:
-      return Game.lambda103();
+      return Game.setClock1PropertiesInRepl();
     case 126:
-      return Game.lambda104();
+      return Game.setClock1Properties();
     case 127:
       return this.$main.Clock1$Timer();
     case 128:
-      return Game.lambda105();
+      return Game.setTools1PropertiesInRepl();
     case 129:
-      return Game.lambda106();
+      return Game.setTools1Properties();
     }
     // Unknown selectors are left to ModuleBody.
     return super.apply0(method);
@@ -271,9 +269,9 @@ public class Game$frame extends ModuleBody
     switch (method.selector)
     {
     case 26:
-      return Game.lambda12(value);
+      return Game.goToScreenInRepl(value);
     case 27:
-      return Game.lambda14(value);
+      return Game.goToScreen(value);
     case 10:
       this.$main.addToFormDoAfterCreation(value);
       return Values.empty;

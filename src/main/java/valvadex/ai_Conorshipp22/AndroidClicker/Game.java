@@ -466,7 +466,7 @@ public class Game extends Form implements Runnable {
     // Outside the REPL the screen properties are wrapped in a Promise, which $define forces before
     // any component exists.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-        Values.writeValues(lambda60(), $result);
+        Values.writeValues(setScreenProperties(), $result);
     else
         addToFormDoAfterCreation(new Promise(lambda$Fn60));
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -667,305 +667,305 @@ public class Game extends Form implements Runnable {
   /**
    * The value of *the-null-value*, the global that $define creates last.
    */
-  static Object lambda2() {
+  static Object returnNull() {
     return null;
   }
 
-  static Object lambda3() throws Throwable {
-    return lambda5();
+  static Object offerGreyInRepl() throws Throwable {
+    return offerGrey();
   }
 
-  static Procedure lambda4() {
+  static Procedure offerGreyThunk() {
     return lambda$Fn5;
   }
 
   /**
    * p$offerGrey.
    */
-  static Object lambda5() throws Throwable {
+  static Object offerGrey() throws Throwable {
     return offer(0);
   }
 
-  static Object lambda6() throws Throwable {
-    return lambda8();
+  static Object buyGreyInRepl() throws Throwable {
+    return buyGrey();
   }
 
-  static Procedure lambda7() {
+  static Procedure buyGreyThunk() {
     return lambda$Fn8;
   }
 
   /**
    * p$buyGrey.
    */
-  static Object lambda8() throws Throwable {
+  static Object buyGrey() throws Throwable {
     return buy(0);
   }
 
-  static Object lambda9() throws Throwable {
-    return lambda11();
+  static Object offerBlueInRepl() throws Throwable {
+    return offerBlue();
   }
 
-  static Procedure lambda10() {
+  static Procedure offerBlueThunk() {
     return lambda$Fn11;
   }
 
   /**
    * p$offerBlue.
    */
-  static Object lambda11() throws Throwable {
+  static Object offerBlue() throws Throwable {
     return offer(1);
   }
 
   /**
    * p$goToScreen, as the REPL adds it.
    */
-  static Object lambda12(Object $screen) throws Throwable {
-    return lambda14($screen);
+  static Object goToScreenInRepl(Object $screen) throws Throwable {
+    return goToScreen($screen);
   }
 
-  static Procedure lambda13() {
+  static Procedure goToScreenThunk() {
     return lambda$Fn14;
   }
 
   /**
    * p$goToScreen: opens the screen named by the argument, then closes this one.
    */
-  static Object lambda14(Object $screen) throws Throwable {
+  static Object goToScreen(Object $screen) throws Throwable {
     runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1($screen instanceof Package ?
       runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SCREEN_SYM), " is not bound in the current context"), "Unbound Variable") :
       $screen), Game.TEXT_TYPES, "open another screen");
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
-  static Object lambda15() throws Throwable {
-    return lambda17();
+  static Object buyBlueInRepl() throws Throwable {
+    return buyBlue();
   }
 
-  static Procedure lambda16() {
+  static Procedure buyBlueThunk() {
     return lambda$Fn17;
   }
 
   /**
    * p$buyBlue.
    */
-  static Object lambda17() throws Throwable {
+  static Object buyBlue() throws Throwable {
     return buy(1);
   }
 
-  static Object lambda18() throws Throwable {
-    return lambda20();
+  static Object offerYellowInRepl() throws Throwable {
+    return offerYellow();
   }
 
-  static Procedure lambda19() {
+  static Procedure offerYellowThunk() {
     return lambda$Fn20;
   }
 
   /**
    * p$offerYellow.
    */
-  static Object lambda20() throws Throwable {
+  static Object offerYellow() throws Throwable {
     return offer(2);
   }
 
-  static Object lambda21() throws Throwable {
-    return lambda23();
+  static Object buyYellowInRepl() throws Throwable {
+    return buyYellow();
   }
 
-  static Procedure lambda22() {
+  static Procedure buyYellowThunk() {
     return lambda$Fn23;
   }
 
   /**
    * p$buyYellow.
    */
-  static Object lambda23() throws Throwable {
+  static Object buyYellow() throws Throwable {
     return buy(2);
   }
 
-  static Object lambda24() throws Throwable {
-    return lambda26();
+  static Object offerPinkInRepl() throws Throwable {
+    return offerPink();
   }
 
-  static Procedure lambda25() {
+  static Procedure offerPinkThunk() {
     return lambda$Fn26;
   }
 
   /**
    * p$offerPink.
    */
-  static Object lambda26() throws Throwable {
+  static Object offerPink() throws Throwable {
     return offer(3);
   }
 
-  static Object lambda27() throws Throwable {
-    return lambda29();
+  static Object buyPinkInRepl() throws Throwable {
+    return buyPink();
   }
 
-  static Procedure lambda28() {
+  static Procedure buyPinkThunk() {
     return lambda$Fn29;
   }
 
   /**
    * p$buyPink.
    */
-  static Object lambda29() throws Throwable {
+  static Object buyPink() throws Throwable {
     return buy(3);
   }
 
-  static Object lambda30() throws Throwable {
-    return lambda32();
+  static Object offerRedInRepl() throws Throwable {
+    return offerRed();
   }
 
-  static Procedure lambda31() {
+  static Procedure offerRedThunk() {
     return lambda$Fn32;
   }
 
   /**
    * p$offerRed.
    */
-  static Object lambda32() throws Throwable {
+  static Object offerRed() throws Throwable {
     return offer(4);
   }
 
-  static Object lambda33() throws Throwable {
-    return lambda35();
+  static Object buyRedInRepl() throws Throwable {
+    return buyRed();
   }
 
-  static Procedure lambda34() {
+  static Procedure buyRedThunk() {
     return lambda$Fn35;
   }
 
   /**
    * p$buyRed.
    */
-  static Object lambda35() throws Throwable {
+  static Object buyRed() throws Throwable {
     return buy(4);
   }
 
-  static Object lambda36() throws Throwable {
-    return lambda38();
+  static Object offerOrangeInRepl() throws Throwable {
+    return offerOrange();
   }
 
-  static Procedure lambda37() {
+  static Procedure offerOrangeThunk() {
     return lambda$Fn38;
   }
 
   /**
    * p$offerOrange.
    */
-  static Object lambda38() throws Throwable {
+  static Object offerOrange() throws Throwable {
     return offer(5);
   }
 
-  static Object lambda39() throws Throwable {
-    return lambda41();
+  static Object buyOrangeInRepl() throws Throwable {
+    return buyOrange();
   }
 
-  static Procedure lambda40() {
+  static Procedure buyOrangeThunk() {
     return lambda$Fn41;
   }
 
   /**
    * p$buyOrange.
    */
-  static Object lambda41() throws Throwable {
+  static Object buyOrange() throws Throwable {
     return buy(5);
   }
 
-  static Object lambda42() throws Throwable {
-    return lambda44();
+  static Object offerCyanInRepl() throws Throwable {
+    return offerCyan();
   }
 
-  static Procedure lambda43() {
+  static Procedure offerCyanThunk() {
     return lambda$Fn44;
   }
 
   /**
    * p$offerCyan.
    */
-  static Object lambda44() throws Throwable {
+  static Object offerCyan() throws Throwable {
     return offer(6);
   }
 
-  static Object lambda45() throws Throwable {
-    return lambda47();
+  static Object buyCyanInRepl() throws Throwable {
+    return buyCyan();
   }
 
-  static Procedure lambda46() {
+  static Procedure buyCyanThunk() {
     return lambda$Fn47;
   }
 
   /**
    * p$buyCyan.
    */
-  static Object lambda47() throws Throwable {
+  static Object buyCyan() throws Throwable {
     return buy(6);
   }
 
-  static Object lambda48() throws Throwable {
-    return lambda50();
+  static Object offerGreenInRepl() throws Throwable {
+    return offerGreen();
   }
 
-  static Procedure lambda49() {
+  static Procedure offerGreenThunk() {
     return lambda$Fn50;
   }
 
   /**
    * p$offerGreen.
    */
-  static Object lambda50() throws Throwable {
+  static Object offerGreen() throws Throwable {
     return offer(7);
   }
 
-  static Object lambda51() throws Throwable {
-    return lambda53();
+  static Object buyGreenInRepl() throws Throwable {
+    return buyGreen();
   }
 
-  static Procedure lambda52() {
+  static Procedure buyGreenThunk() {
     return lambda$Fn53;
   }
 
   /**
    * p$buyGreen.
    */
-  static Object lambda53() throws Throwable {
+  static Object buyGreen() throws Throwable {
     return buy(7);
   }
 
-  static Object lambda54() throws Throwable {
-    return lambda56();
+  static Object offerRainbowInRepl() throws Throwable {
+    return offerRainbow();
   }
 
-  static Procedure lambda55() {
+  static Procedure offerRainbowThunk() {
     return lambda$Fn56;
   }
 
   /**
    * p$offerRainbow.
    */
-  static Object lambda56() throws Throwable {
+  static Object offerRainbow() throws Throwable {
     return offer(8);
   }
 
-  static Object lambda57() throws Throwable {
-    return lambda59();
+  static Object buyRainbowInRepl() throws Throwable {
+    return buyRainbow();
   }
 
-  static Procedure lambda58() {
+  static Procedure buyRainbowThunk() {
     return lambda$Fn59;
   }
 
   /**
    * p$buyRainbow.
    */
-  static Object lambda59() throws Throwable {
+  static Object buyRainbow() throws Throwable {
     return buy(8);
   }
 
   /**
    * The screen's own designer properties, set at once in the REPL and by a Promise outside it.
    */
-  static Object lambda60() throws Throwable {
+  static Object setScreenProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Game.GAME_SYM, Game.APP_NAME_SYM, "AndroidClicker", Game.TEXT_SYM);
     runtime.setAndCoerceProperty$Ex(Game.GAME_SYM, Game.BACKGROUND_COLOR_SYM, Game.LIGHT_GRAY, Game.NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(Game.GAME_SYM, Game.SIZING_SYM, "Responsive", Game.TEXT_SYM);
@@ -973,11 +973,11 @@ public class Game extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Game.GAME_SYM, Game.TITLE_VISIBLE_SYM, Boolean.FALSE, Game.BOOLEAN_SYM);
   }
 
-  static Object lambda61() throws Throwable {
-    return lambda62();
+  static Object setLabel1PropertiesInRepl() throws Throwable {
+    return setLabel1Properties();
   }
 
-  static Object lambda62() throws Throwable {
+  static Object setLabel1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Game.LABEL1_SYM, Game.FONT_BOLD_SYM, Boolean.TRUE, Game.BOOLEAN_SYM);
     runtime.setAndCoerceProperty$Ex(Game.LABEL1_SYM, Game.FONT_SIZE_SYM, Game.THIRTY, Game.NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(Game.LABEL1_SYM, Game.FONT_TYPEFACE_SYM, Game.FOUR, Game.NUMBER_SYM);
@@ -986,22 +986,22 @@ public class Game extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Game.LABEL1_SYM, Game.TEXT_ALIGNMENT_SYM, Game.ONE, Game.NUMBER_SYM);
   }
 
-  static Object lambda63() throws Throwable {
-    return lambda64();
+  static Object setVerticalArrangement1PropertiesInRepl() throws Throwable {
+    return setVerticalArrangement1Properties();
   }
 
-  static Object lambda64() throws Throwable {
+  static Object setVerticalArrangement1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Game.VERTICAL_ARRANGEMENT1_SYM, Game.ALIGN_HORIZONTAL_SYM, Game.THREE, Game.NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(Game.VERTICAL_ARRANGEMENT1_SYM, Game.BACKGROUND_COLOR_SYM, Game.WHITE, Game.NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(Game.VERTICAL_ARRANGEMENT1_SYM, Game.HEIGHT_SYM, Game.MINUS_2, Game.NUMBER_SYM);
     return runtime.setAndCoerceProperty$Ex(Game.VERTICAL_ARRANGEMENT1_SYM, Game.WIDTH_SYM, Game.MINUS_2, Game.NUMBER_SYM);
   }
 
-  static Object lambda65() throws Throwable {
-    return lambda66();
+  static Object setRobotsLabelPropertiesInRepl() throws Throwable {
+    return setRobotsLabelProperties();
   }
 
-  static Object lambda66() throws Throwable {
+  static Object setRobotsLabelProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Game.ROBOTS_LABEL_SYM, Game.FONT_SIZE_SYM, Game.TWENTY_FOUR, Game.NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(Game.ROBOTS_LABEL_SYM, Game.FONT_TYPEFACE_SYM, Game.FOUR, Game.NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(Game.ROBOTS_LABEL_SYM, Game.HAS_MARGINS_SYM, Boolean.FALSE, Game.BOOLEAN_SYM);
@@ -1009,21 +1009,21 @@ public class Game extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Game.ROBOTS_LABEL_SYM, Game.TEXT_ALIGNMENT_SYM, Game.ONE, Game.NUMBER_SYM);
   }
 
-  static Object lambda85() throws Throwable {
-    return lambda86();
+  static Object setRobotButtonPropertiesInRepl() throws Throwable {
+    return setRobotButtonProperties();
   }
 
-  static Object lambda86() throws Throwable {
+  static Object setRobotButtonProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Game.ROBOT_BUTTON_SYM, Game.IMAGE_SYM, "GreyRobot.png", Game.TEXT_SYM);
     runtime.setAndCoerceProperty$Ex(Game.ROBOT_BUTTON_SYM, Game.SHOW_FEEDBACK_SYM, Boolean.FALSE, Game.BOOLEAN_SYM);
     return runtime.setAndCoerceProperty$Ex(Game.ROBOT_BUTTON_SYM, Game.TEXT_PROP_SYM, "", Game.TEXT_SYM);
   }
 
-  static Object lambda67() throws Throwable {
-    return lambda68();
+  static Object setLabel2PropertiesInRepl() throws Throwable {
+    return setLabel2Properties();
   }
 
-  static Object lambda68() throws Throwable {
+  static Object setLabel2Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Game.LABEL2_SYM, Game.FONT_SIZE_SYM, Game.EIGHTEEN, Game.NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(Game.LABEL2_SYM, Game.FONT_TYPEFACE_SYM, Game.FOUR, Game.NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(Game.LABEL2_SYM, Game.HTML_FORMAT_SYM, Boolean.TRUE, Game.BOOLEAN_SYM);
@@ -1031,160 +1031,160 @@ public class Game extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Game.LABEL2_SYM, Game.TEXT_PROP_SYM, "<u>Your Robots</u>", Game.TEXT_SYM);
   }
 
-  static Object lambda69() throws Throwable {
-    return lambda70();
+  static Object setHorizontalArrangement2PropertiesInRepl() throws Throwable {
+    return setHorizontalArrangement2Properties();
   }
 
-  static Object lambda70() throws Throwable {
+  static Object setHorizontalArrangement2Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Game.HORIZONTAL_ARRANGEMENT2_SYM, Game.ALIGN_HORIZONTAL_SYM, Game.THREE, Game.NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(Game.HORIZONTAL_ARRANGEMENT2_SYM, Game.BACKGROUND_COLOR_SYM, Game.WHITE, Game.NUMBER_SYM);
     return runtime.setAndCoerceProperty$Ex(Game.HORIZONTAL_ARRANGEMENT2_SYM, Game.WIDTH_SYM, Game.MINUS_2, Game.NUMBER_SYM);
   }
 
-  static Object lambda71() throws Throwable {
-    return lambda72();
+  static Object setGreyImagePropertiesInRepl() throws Throwable {
+    return setGreyImageProperties();
   }
 
-  static Object lambda72() throws Throwable {
+  static Object setGreyImageProperties() throws Throwable {
     return imageProperties(0);
   }
 
-  static Object lambda73() throws Throwable {
-    return lambda74();
+  static Object setBlueImagePropertiesInRepl() throws Throwable {
+    return setBlueImageProperties();
   }
 
-  static Object lambda74() throws Throwable {
+  static Object setBlueImageProperties() throws Throwable {
     return imageProperties(1);
   }
 
-  static Object lambda75() throws Throwable {
-    return lambda76();
+  static Object setYellowImagePropertiesInRepl() throws Throwable {
+    return setYellowImageProperties();
   }
 
-  static Object lambda76() throws Throwable {
+  static Object setYellowImageProperties() throws Throwable {
     return imageProperties(2);
   }
 
-  static Object lambda77() throws Throwable {
-    return lambda78();
+  static Object setPinkImagePropertiesInRepl() throws Throwable {
+    return setPinkImageProperties();
   }
 
-  static Object lambda78() throws Throwable {
+  static Object setPinkImageProperties() throws Throwable {
     return imageProperties(3);
   }
 
-  static Object lambda79() throws Throwable {
-    return lambda80();
+  static Object setRedImagePropertiesInRepl() throws Throwable {
+    return setRedImageProperties();
   }
 
-  static Object lambda80() throws Throwable {
+  static Object setRedImageProperties() throws Throwable {
     return imageProperties(4);
   }
 
-  static Object lambda81() throws Throwable {
-    return lambda82();
+  static Object setOrangeImagePropertiesInRepl() throws Throwable {
+    return setOrangeImageProperties();
   }
 
-  static Object lambda82() throws Throwable {
+  static Object setOrangeImageProperties() throws Throwable {
     return imageProperties(5);
   }
 
-  static Object lambda83() throws Throwable {
-    return lambda84();
+  static Object setCyanImagePropertiesInRepl() throws Throwable {
+    return setCyanImageProperties();
   }
 
-  static Object lambda84() throws Throwable {
+  static Object setCyanImageProperties() throws Throwable {
     return imageProperties(6);
   }
 
-  static Object lambda87() throws Throwable {
-    return lambda88();
+  static Object setGreenImagePropertiesInRepl() throws Throwable {
+    return setGreenImageProperties();
   }
 
-  static Object lambda88() throws Throwable {
+  static Object setGreenImageProperties() throws Throwable {
     return imageProperties(7);
   }
 
-  static Object lambda89() throws Throwable {
-    return lambda90();
+  static Object setRainbowImagePropertiesInRepl() throws Throwable {
+    return setRainbowImageProperties();
   }
 
-  static Object lambda90() throws Throwable {
+  static Object setRainbowImageProperties() throws Throwable {
     return imageProperties(8);
   }
 
-  static Object lambda97() throws Throwable {
-    return lambda98();
+  static Object setHorizontalArrangement1PropertiesInRepl() throws Throwable {
+    return setHorizontalArrangement1Properties();
   }
 
-  static Object lambda98() throws Throwable {
+  static Object setHorizontalArrangement1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Game.HORIZONTAL_ARRANGEMENT1_SYM, Game.ALIGN_HORIZONTAL_SYM, Game.THREE, Game.NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(Game.HORIZONTAL_ARRANGEMENT1_SYM, Game.ALIGN_VERTICAL_SYM, Game.TWO, Game.NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(Game.HORIZONTAL_ARRANGEMENT1_SYM, Game.BACKGROUND_COLOR_SYM, Game.WHITE, Game.NUMBER_SYM);
     return runtime.setAndCoerceProperty$Ex(Game.HORIZONTAL_ARRANGEMENT1_SYM, Game.WIDTH_SYM, Game.MINUS_2, Game.NUMBER_SYM);
   }
 
-  static Object lambda91() throws Throwable {
-    return lambda92();
+  static Object setShopButtonPropertiesInRepl() throws Throwable {
+    return setShopButtonProperties();
   }
 
-  static Object lambda92() throws Throwable {
+  static Object setShopButtonProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Game.SHOP_BUTTON_SYM, Game.FONT_TYPEFACE_SYM, Game.FOUR, Game.NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(Game.SHOP_BUTTON_SYM, Game.SHOW_FEEDBACK_SYM, Boolean.FALSE, Game.BOOLEAN_SYM);
     return runtime.setAndCoerceProperty$Ex(Game.SHOP_BUTTON_SYM, Game.TEXT_PROP_SYM, "Shop", Game.TEXT_SYM);
   }
 
-  static Object lambda93() throws Throwable {
-    return lambda94();
+  static Object setWebsiteButtonPropertiesInRepl() throws Throwable {
+    return setWebsiteButtonProperties();
   }
 
-  static Object lambda94() throws Throwable {
+  static Object setWebsiteButtonProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Game.WEBSITE_SYM, Game.FONT_TYPEFACE_SYM, Game.FOUR, Game.NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(Game.WEBSITE_SYM, Game.SHOW_FEEDBACK_SYM, Boolean.FALSE, Game.BOOLEAN_SYM);
     return runtime.setAndCoerceProperty$Ex(Game.WEBSITE_SYM, Game.TEXT_PROP_SYM, "Website", Game.TEXT_SYM);
   }
 
-  static Object lambda95() throws Throwable {
-    return lambda96();
+  static Object setSettingsButtonPropertiesInRepl() throws Throwable {
+    return setSettingsButtonProperties();
   }
 
-  static Object lambda96() throws Throwable {
+  static Object setSettingsButtonProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Game.SETTINGS_SYM, Game.FONT_TYPEFACE_SYM, Game.FOUR, Game.NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(Game.SETTINGS_SYM, Game.SHOW_FEEDBACK_SYM, Boolean.FALSE, Game.BOOLEAN_SYM);
     return runtime.setAndCoerceProperty$Ex(Game.SETTINGS_SYM, Game.TEXT_PROP_SYM, "Settings", Game.TEXT_SYM);
   }
 
-  static Object lambda99() throws Throwable {
-    return lambda100();
+  static Object setNotifier1PropertiesInRepl() throws Throwable {
+    return setNotifier1Properties();
   }
 
-  static Object lambda100() throws Throwable {
+  static Object setNotifier1Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Game.NOTIFIER1_SYM, Game.BACKGROUND_COLOR_SYM, Game.BAR_COLOR, Game.NUMBER_SYM);
   }
 
-  static Object lambda101() throws Throwable {
-    return lambda102();
+  static Object setActivityStarter1PropertiesInRepl() throws Throwable {
+    return setActivityStarter1Properties();
   }
 
-  static Object lambda102() throws Throwable {
+  static Object setActivityStarter1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Game.ACTIVITY_STARTER1_SYM, Game.ACTION_SYM, "android.intent.action.VIEW", Game.TEXT_SYM);
     return runtime.setAndCoerceProperty$Ex(Game.ACTIVITY_STARTER1_SYM, Game.DATA_URI_SYM, "https://www.example.com/", Game.TEXT_SYM);
   }
 
-  static Object lambda103() throws Throwable {
-    return lambda104();
+  static Object setClock1PropertiesInRepl() throws Throwable {
+    return setClock1Properties();
   }
 
-  static Object lambda104() throws Throwable {
+  static Object setClock1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Game.CLOCK1_SYM, Game.TIMER_ENABLED_SYM, Boolean.FALSE, Game.BOOLEAN_SYM);
     return runtime.setAndCoerceProperty$Ex(Game.CLOCK1_SYM, Game.TIMER_INTERVAL_SYM, Game.THOUSAND, Game.NUMBER_SYM);
   }
 
-  static Object lambda105() throws Throwable {
-    return lambda106();
+  static Object setTools1PropertiesInRepl() throws Throwable {
+    return setTools1Properties();
   }
 
-  static Object lambda106() throws Throwable {
+  static Object setTools1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Game.TOOLS1_SYM, Game.NAVIGATION_BAR_COLOR_SYM, Game.BAR_COLOR, Game.NUMBER_SYM);
     return runtime.setAndCoerceProperty$Ex(Game.TOOLS1_SYM, Game.STATUS_BAR_COLOR_SYM, Game.BAR_COLOR, Game.NUMBER_SYM);
   }
