@@ -381,9 +381,8 @@ public class Settings extends Form implements Runnable {
    * Button1$Click. Every argument must be a Symbol, or the cast throws ClassCastException.
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-      LList symbols = LList.makeList(argsArray, 0);
       LList names = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(argsArray, 0);
       while (rest != LList.Empty) {
           Pair pair = (Pair) rest;
           rest = pair.getCdr();
@@ -1106,7 +1105,6 @@ public class Settings extends Form implements Runnable {
    * Does nothing, so every log message built in this form is dropped.
    */
   public void androidLogForm(Object message) {
-    return;
   }
   
   /**
@@ -1122,8 +1120,7 @@ public class Settings extends Form implements Runnable {
    * Returns the given default when the form environment is not yet created or the name is unbound.
    */
   public Object lookupInFormEnvironment(final Symbol name, final Object value) {
-      final Environment env;
-      return ((env = form$Mnenvironment) == null || !env.isBound(name)) ? value : form$Mnenvironment.get(name);
+      return (form$Mnenvironment == null || !form$Mnenvironment.isBound(name)) ? value : form$Mnenvironment.get(name);
   }
   
   /**
@@ -1142,7 +1139,7 @@ public class Settings extends Form implements Runnable {
    * Entries are (component . event) pairs, read back with car and cdr in $define.
    */
   public void addToEvents(final Object component, final Object event) {
-      events$Mnto$Mnregister = (LList)lists.cons(lists.cons(component, event), (Object)events$Mnto$Mnregister);
+      events$Mnto$Mnregister = lists.cons(lists.cons(component, event), events$Mnto$Mnregister);
   }
   
   /**
@@ -1150,21 +1147,21 @@ public class Settings extends Form implements Runnable {
    * so the positions must not change.
    */
   public void addToComponents(final Object container, final Object component, final Object componentName, final Object init) {
-      components$Mnto$Mncreate = (LList)lists.cons(LList.list4(container, component, componentName, init), (Object)components$Mnto$Mncreate);
+      components$Mnto$Mncreate = lists.cons(LList.list4(container, component, componentName, init), components$Mnto$Mncreate);
   }
   
   /**
    * Entry layout is (name thunk). The thunk is called once in $define.
    */
   public void addToGlobalVars(final Object name, final Object value) {
-      global$Mnvars$Mnto$Mncreate = (LList)lists.cons(LList.list2(name, value), (Object)global$Mnvars$Mnto$Mncreate);
+      global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, value), global$Mnvars$Mnto$Mncreate);
   }
   
   /**
    * Entries are Promises, each forced once in queue order.
    */
   public void addToFormDoAfterCreation(final Object thunk) {
-      form$Mndo$Mnafter$Mncreation = (LList)lists.cons(thunk, (Object)form$Mndo$Mnafter$Mncreation);
+      form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
   }
   
   /**
@@ -1182,7 +1179,7 @@ public class Settings extends Form implements Runnable {
   public void processException(final Object ex) {
       try {
         Object error = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE_SYM));
-        RuntimeErrorAlert.alert((Form)Settings.this, (error == null) ? null : error.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
+        RuntimeErrorAlert.alert(this, (error == null) ? null : error.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
       }
       catch (Throwable undeclared) {
         throw rethrow(undeclared);
@@ -1203,7 +1200,7 @@ public class Settings extends Form implements Runnable {
                   // The args array becomes a Scheme list. The handler's declared arity must match
                   // it; for example, RobotImageSpinner$AfterSelecting takes exactly one argument
                   // and the Click handlers take none.
-                  Scheme.apply.apply2(eventHandler, (Object)LList.makeList(args, 0));
+                  Scheme.apply.apply2(eventHandler, LList.makeList(args, 0));
                   result = true;
               }
               catch (Throwable e) {
@@ -1211,14 +1208,14 @@ public class Settings extends Form implements Runnable {
                   // exception never leaves this method, and the result stays false.
                   androidLogForm(e.getMessage());
                   e.printStackTrace();
-                  this.processException((Object)e);
+                  this.processException(e);
               }
           }
       }
       else {
           // A name that is not bound at all has its delegation removed, so later events for that
           // component and event stop coming to this form.
-          EventDispatcher.unregisterEventForDelegation((Form)Settings.this, componentName, eventName);
+          EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
       }
       return result;
   }
@@ -1286,7 +1283,6 @@ public class Settings extends Form implements Runnable {
         for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
           Object componentInfo = ((Pair) descriptors).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object componentContainer = lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
           // Invoke.make builds the named class with the container as its constructor argument. The
@@ -1301,7 +1297,6 @@ public class Settings extends Form implements Runnable {
         // properties to apply.
         for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
           Object componentInfo = ((Pair) descriptors).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -1312,7 +1307,6 @@ public class Settings extends Form implements Runnable {
         for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
           Object componentInfo = ((Pair) descriptors).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
       }
