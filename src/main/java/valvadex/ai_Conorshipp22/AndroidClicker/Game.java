@@ -277,7 +277,7 @@ public class Game extends Form implements Runnable {
   static final IntNum THIRTY;
   static final IntNum MINUS_2;
   static final IntNum THOUSAND;
-  static final IntNum WHITE;
+  static final IntNum NONE_COLOR;
   static final IntNum LIGHT_GRAY;
   static final IntNum BAR_COLOR;
   /**
@@ -992,7 +992,7 @@ public class Game extends Form implements Runnable {
 
   static Object setVerticalArrangement1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Game.VERTICAL_ARRANGEMENT1_SYM, Game.ALIGN_HORIZONTAL_SYM, Game.THREE, Game.NUMBER_SYM);
-    runtime.setAndCoerceProperty$Ex(Game.VERTICAL_ARRANGEMENT1_SYM, Game.BACKGROUND_COLOR_SYM, Game.WHITE, Game.NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(Game.VERTICAL_ARRANGEMENT1_SYM, Game.BACKGROUND_COLOR_SYM, Game.NONE_COLOR, Game.NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(Game.VERTICAL_ARRANGEMENT1_SYM, Game.HEIGHT_SYM, Game.MINUS_2, Game.NUMBER_SYM);
     return runtime.setAndCoerceProperty$Ex(Game.VERTICAL_ARRANGEMENT1_SYM, Game.WIDTH_SYM, Game.MINUS_2, Game.NUMBER_SYM);
   }
@@ -1037,7 +1037,7 @@ public class Game extends Form implements Runnable {
 
   static Object setHorizontalArrangement2Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Game.HORIZONTAL_ARRANGEMENT2_SYM, Game.ALIGN_HORIZONTAL_SYM, Game.THREE, Game.NUMBER_SYM);
-    runtime.setAndCoerceProperty$Ex(Game.HORIZONTAL_ARRANGEMENT2_SYM, Game.BACKGROUND_COLOR_SYM, Game.WHITE, Game.NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(Game.HORIZONTAL_ARRANGEMENT2_SYM, Game.BACKGROUND_COLOR_SYM, Game.NONE_COLOR, Game.NUMBER_SYM);
     return runtime.setAndCoerceProperty$Ex(Game.HORIZONTAL_ARRANGEMENT2_SYM, Game.WIDTH_SYM, Game.MINUS_2, Game.NUMBER_SYM);
   }
 
@@ -1120,7 +1120,7 @@ public class Game extends Form implements Runnable {
   static Object setHorizontalArrangement1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Game.HORIZONTAL_ARRANGEMENT1_SYM, Game.ALIGN_HORIZONTAL_SYM, Game.THREE, Game.NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(Game.HORIZONTAL_ARRANGEMENT1_SYM, Game.ALIGN_VERTICAL_SYM, Game.TWO, Game.NUMBER_SYM);
-    runtime.setAndCoerceProperty$Ex(Game.HORIZONTAL_ARRANGEMENT1_SYM, Game.BACKGROUND_COLOR_SYM, Game.WHITE, Game.NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(Game.HORIZONTAL_ARRANGEMENT1_SYM, Game.BACKGROUND_COLOR_SYM, Game.NONE_COLOR, Game.NUMBER_SYM);
     return runtime.setAndCoerceProperty$Ex(Game.HORIZONTAL_ARRANGEMENT1_SYM, Game.WIDTH_SYM, Game.MINUS_2, Game.NUMBER_SYM);
   }
 
@@ -1857,7 +1857,8 @@ public class Game extends Form implements Runnable {
     THIRTY = IntNum.make(30);
     MINUS_2 = IntNum.make(-2);
     THOUSAND = IntNum.make(1000);
-    WHITE = IntNum.make(16777215);
+    // 0x00FFFFFF has alpha 0: the colour None, a transparent background.
+    NONE_COLOR = IntNum.make(16777215);
     LIGHT_GRAY = IntNum.make(new int[] {-3355444, 0});
     BAR_COLOR = IntNum.make(new int[] {-12303292, 0});
     TEXT_TYPES = types(TEXT_SYM);

@@ -138,7 +138,7 @@ public class Settings extends Form implements Runnable {
   static final SimpleSymbol SHOW_MESSAGE_DIALOG_SYM;
   static final FString BUTTON_CLASS_NAME_2;
   static final IntNum BUTTON_FONT_SIZE;
-  static final IntNum WHITE_COLOR;
+  static final IntNum NONE_COLOR;
   static final FString BUTTON_CLASS_NAME_3;
   static final SimpleSymbol CLICK_SYM;
   static final SimpleSymbol BUTTON1_CLICK_SYM;
@@ -167,7 +167,7 @@ public class Settings extends Form implements Runnable {
   static final SimpleSymbol PASSWORD_TEXTBOX1_SYM;
   static final FString PASSWORD_CLASS_NAME;
   static final FString HORIZONTAL_CLASS_NAME_2;
-  static final IntNum WHITE_COLOR_2;
+  static final IntNum NONE_COLOR_2;
   static final IntNum TWO;
   static final SimpleSymbol ALIGN_VERTICAL_SYM;
   static final SimpleSymbol HORIZONTAL_ARRANGEMENT1_SYM;
@@ -214,7 +214,7 @@ public class Settings extends Form implements Runnable {
   static final SimpleSymbol WIDTH_SYM;
   static final IntNum MINUS_2;
   static final SimpleSymbol HEIGHT_SYM;
-  static final IntNum WHITE_COLOR_3;
+  static final IntNum NONE_COLOR_3;
   static final SimpleSymbol ALIGN_HORIZONTAL_SYM;
   static final SimpleSymbol VERTICAL_ARRANGEMENT1_SYM;
   static final FString VERTICAL_CLASS_NAME;
@@ -776,7 +776,7 @@ public class Settings extends Form implements Runnable {
   
   static Object setVerticalArrangement1PropertiesInRepl () throws Throwable {
     runtime.setAndCoerceProperty$Ex(Settings.VERTICAL_ARRANGEMENT1_SYM, Settings.ALIGN_HORIZONTAL_SYM, Settings.ONE, Settings.NUMBER_SYM);
-    runtime.setAndCoerceProperty$Ex(Settings.VERTICAL_ARRANGEMENT1_SYM, Settings.BACKGROUND_COLOR_SYM, Settings.WHITE_COLOR_3, Settings.NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(Settings.VERTICAL_ARRANGEMENT1_SYM, Settings.BACKGROUND_COLOR_SYM, Settings.NONE_COLOR_3, Settings.NUMBER_SYM);
     // -2 makes both height and width fill the parent.
     runtime.setAndCoerceProperty$Ex(Settings.VERTICAL_ARRANGEMENT1_SYM, Settings.HEIGHT_SYM, Settings.MINUS_2, Settings.NUMBER_SYM);
     return runtime.setAndCoerceProperty$Ex(Settings.VERTICAL_ARRANGEMENT1_SYM, Settings.WIDTH_SYM, Settings.MINUS_2, Settings.NUMBER_SYM);
@@ -784,7 +784,7 @@ public class Settings extends Form implements Runnable {
   
   static Object setVerticalArrangement1Properties () throws Throwable {
     runtime.setAndCoerceProperty$Ex(Settings.VERTICAL_ARRANGEMENT1_SYM, Settings.ALIGN_HORIZONTAL_SYM, Settings.ONE, Settings.NUMBER_SYM);
-    runtime.setAndCoerceProperty$Ex(Settings.VERTICAL_ARRANGEMENT1_SYM, Settings.BACKGROUND_COLOR_SYM, Settings.WHITE_COLOR_3, Settings.NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(Settings.VERTICAL_ARRANGEMENT1_SYM, Settings.BACKGROUND_COLOR_SYM, Settings.NONE_COLOR_3, Settings.NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(Settings.VERTICAL_ARRANGEMENT1_SYM, Settings.HEIGHT_SYM, Settings.MINUS_2, Settings.NUMBER_SYM);
     return runtime.setAndCoerceProperty$Ex(Settings.VERTICAL_ARRANGEMENT1_SYM, Settings.WIDTH_SYM, Settings.MINUS_2, Settings.NUMBER_SYM);
   }
@@ -979,14 +979,14 @@ public class Settings extends Form implements Runnable {
   static Object setHorizontalArrangement1PropertiesInRepl () throws Throwable {
     runtime.setAndCoerceProperty$Ex(Settings.HORIZONTAL_ARRANGEMENT1_SYM, Settings.ALIGN_HORIZONTAL_SYM, Settings.ONE, Settings.NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(Settings.HORIZONTAL_ARRANGEMENT1_SYM, Settings.ALIGN_VERTICAL_SYM, Settings.TWO, Settings.NUMBER_SYM);
-    runtime.setAndCoerceProperty$Ex(Settings.HORIZONTAL_ARRANGEMENT1_SYM, Settings.BACKGROUND_COLOR_SYM, Settings.WHITE_COLOR_2, Settings.NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(Settings.HORIZONTAL_ARRANGEMENT1_SYM, Settings.BACKGROUND_COLOR_SYM, Settings.NONE_COLOR_2, Settings.NUMBER_SYM);
     return runtime.setAndCoerceProperty$Ex(Settings.HORIZONTAL_ARRANGEMENT1_SYM, Settings.WIDTH_SYM, Settings.MINUS_2, Settings.NUMBER_SYM);
   }
   
   static Object setHorizontalArrangement1Properties () throws Throwable {
     runtime.setAndCoerceProperty$Ex(Settings.HORIZONTAL_ARRANGEMENT1_SYM, Settings.ALIGN_HORIZONTAL_SYM, Settings.ONE, Settings.NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(Settings.HORIZONTAL_ARRANGEMENT1_SYM, Settings.ALIGN_VERTICAL_SYM, Settings.TWO, Settings.NUMBER_SYM);
-    runtime.setAndCoerceProperty$Ex(Settings.HORIZONTAL_ARRANGEMENT1_SYM, Settings.BACKGROUND_COLOR_SYM, Settings.WHITE_COLOR_2, Settings.NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(Settings.HORIZONTAL_ARRANGEMENT1_SYM, Settings.BACKGROUND_COLOR_SYM, Settings.NONE_COLOR_2, Settings.NUMBER_SYM);
     return runtime.setAndCoerceProperty$Ex(Settings.HORIZONTAL_ARRANGEMENT1_SYM, Settings.WIDTH_SYM, Settings.MINUS_2, Settings.NUMBER_SYM);
   }
   
@@ -1058,7 +1058,7 @@ public class Settings extends Form implements Runnable {
    * "Version:" is a placeholder until Initialize appends the VersionName.
    */
   static Object setVersionButtonPropertiesInRepl () throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Settings.VERSION_SYM, Settings.BACKGROUND_COLOR_SYM, Settings.WHITE_COLOR, Settings.NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(Settings.VERSION_SYM, Settings.BACKGROUND_COLOR_SYM, Settings.NONE_COLOR, Settings.NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(Settings.VERSION_SYM, Settings.FONT_BOLD_SYM, Boolean.TRUE, Settings.BOOLEAN_SYM);
     runtime.setAndCoerceProperty$Ex(Settings.VERSION_SYM, Settings.FONT_SIZE_SYM, Settings.BUTTON_FONT_SIZE, Settings.NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(Settings.VERSION_SYM, Settings.FONT_TYPEFACE_SYM, Settings.FOUR, Settings.NUMBER_SYM);
@@ -1067,7 +1067,7 @@ public class Settings extends Form implements Runnable {
   }
   
   static Object setVersionButtonProperties () throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Settings.VERSION_SYM, Settings.BACKGROUND_COLOR_SYM, Settings.WHITE_COLOR, Settings.NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(Settings.VERSION_SYM, Settings.BACKGROUND_COLOR_SYM, Settings.NONE_COLOR, Settings.NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(Settings.VERSION_SYM, Settings.FONT_BOLD_SYM, Boolean.TRUE, Settings.BOOLEAN_SYM);
     runtime.setAndCoerceProperty$Ex(Settings.VERSION_SYM, Settings.FONT_SIZE_SYM, Settings.BUTTON_FONT_SIZE, Settings.NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(Settings.VERSION_SYM, Settings.FONT_TYPEFACE_SYM, Settings.FOUR, Settings.NUMBER_SYM);
@@ -1458,7 +1458,8 @@ public class Settings extends Form implements Runnable {
     SHOW_MESSAGE_DIALOG_SYM = (SimpleSymbol)new SimpleSymbol("ShowMessageDialog").readResolve();
     BUTTON_CLASS_NAME_2 = new FString("com.google.appinventor.components.runtime.Button");
     BUTTON_FONT_SIZE = IntNum.make(20);
-    WHITE_COLOR = IntNum.make(16777215);
+    // 0x00FFFFFF has alpha 0: the colour None, a transparent background.
+    NONE_COLOR = IntNum.make(16777215);
     BUTTON_CLASS_NAME_3 = new FString("com.google.appinventor.components.runtime.Button");
     CLICK_SYM = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
     BUTTON1_CLICK_SYM = (SimpleSymbol)new SimpleSymbol("Button1$Click").readResolve();
@@ -1487,7 +1488,7 @@ public class Settings extends Form implements Runnable {
     PASSWORD_TEXTBOX1_SYM = (SimpleSymbol)new SimpleSymbol("Password_TextBox1").readResolve();
     PASSWORD_CLASS_NAME = new FString("com.google.appinventor.components.runtime.PasswordTextBox");
     HORIZONTAL_CLASS_NAME_2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-    WHITE_COLOR_2 = IntNum.make(16777215);
+    NONE_COLOR_2 = IntNum.make(16777215);
     TWO = IntNum.make(2);
     ALIGN_VERTICAL_SYM = (SimpleSymbol)new SimpleSymbol("AlignVertical").readResolve();
     HORIZONTAL_ARRANGEMENT1_SYM = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement1").readResolve();
@@ -1534,7 +1535,7 @@ public class Settings extends Form implements Runnable {
     WIDTH_SYM = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
     MINUS_2 = IntNum.make(-2);
     HEIGHT_SYM = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
-    WHITE_COLOR_3 = IntNum.make(16777215);
+    NONE_COLOR_3 = IntNum.make(16777215);
     ALIGN_HORIZONTAL_SYM = (SimpleSymbol)new SimpleSymbol("AlignHorizontal").readResolve();
     VERTICAL_ARRANGEMENT1_SYM = (SimpleSymbol)new SimpleSymbol("Vertical_Arrangement1").readResolve();
     VERTICAL_CLASS_NAME = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
