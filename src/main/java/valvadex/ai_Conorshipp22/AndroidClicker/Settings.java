@@ -907,23 +907,21 @@ public class Settings extends Form implements Runnable {
    */
   public Object RobotModeCheckBox$Changed () throws Throwable {
     runtime.setThisForm();
-    Object result;
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Settings.ROBOT_MODE_CHECKBOX_SYM, Settings.CHECKED_SYM), Boolean.TRUE), 
     Settings.CHECKBOX_CHANGED_CHECKED_ARGS, "=") != Boolean.FALSE) {
         runtime.setAndCoerceProperty$Ex(Settings.ROBOT_MODE_CHECKBOX_SYM, Settings.TEXT_PROP_SYM, "Static", Settings.TEXT_SYM);
         runtime.setAndCoerceProperty$Ex(Settings.RAINBOW_ROBOT_DESCRIPTION_SYM, Settings.TEXT_PROP_SYM, "Static mode will make the image of the Rainbow Robot stay the same.", Settings.TEXT_SYM);
-        result = runtime.callComponentMethod(Settings.TINY_DB1_SYM, Settings.STORE_VALUE_SYM, LList.list2("Mode", "Static"), Settings.CHECKBOX_CHANGED_STATIC_SET_ARGS);
+        return runtime.callComponentMethod(Settings.TINY_DB1_SYM, Settings.STORE_VALUE_SYM, LList.list2("Mode", "Static"), Settings.CHECKBOX_CHANGED_STATIC_SET_ARGS);
     }
     else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Settings.ROBOT_MODE_CHECKBOX_SYM, Settings.CHECKED_SYM), Boolean.FALSE), 
   Settings.CHECKBOX_CHANGED_UNCHECKED_ARGS, "=") != Boolean.FALSE) {
         runtime.setAndCoerceProperty$Ex(Settings.ROBOT_MODE_CHECKBOX_SYM, Settings.TEXT_PROP_SYM, "Dynamic", Settings.TEXT_SYM);
         runtime.setAndCoerceProperty$Ex(Settings.RAINBOW_ROBOT_DESCRIPTION_SYM, Settings.TEXT_PROP_SYM, "Dynamic mode will make the image of the Rainbow Robot change every second.", Settings.TEXT_SYM);
-        result = runtime.callComponentMethod(Settings.TINY_DB1_SYM, Settings.STORE_VALUE_SYM, LList.list2("Mode", "Dynamic"), Settings.CHECKBOX_CHANGED_DYNAMIC_SET_ARGS);
+        return runtime.callComponentMethod(Settings.TINY_DB1_SYM, Settings.STORE_VALUE_SYM, LList.list2("Mode", "Dynamic"), Settings.CHECKBOX_CHANGED_DYNAMIC_SET_ARGS);
     }
     else {
-        result = Values.empty;
+        return Values.empty;
     }
-    return result;
   }
   
   static Object setRainbowRobotDescriptionPropertiesInRepl () throws Throwable {
@@ -1030,7 +1028,6 @@ public class Settings extends Form implements Runnable {
   
   public Object Button1$Click () throws Throwable {
     runtime.setThisForm();
-    Object result;
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Settings.PASSWORD_TEXTBOX1_SYM, Settings.TEXT_PROP_SYM), 
     runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("S ,E","oylwmmga"), Settings.BUTTON1_CLICK_TEXT_ARGS, "deobfuscate text")), 
     Settings.BUTTON1_CLICK_CODE_ARGS, "=") != Boolean.FALSE) {
@@ -1041,7 +1038,7 @@ public class Settings extends Form implements Runnable {
         // Example: a stored "250" becomes 10000250, and an unset count starts from the default
         // "0". Both operands are coerced by the number/number list, and the sum is stored as a
         // number.
-        result = runtime.callComponentMethod(Settings.TINY_DB1_SYM, Settings.STORE_VALUE_SYM, LList.list2("Robots", 
+        return runtime.callComponentMethod(Settings.TINY_DB1_SYM, Settings.STORE_VALUE_SYM, LList.list2("Robots", 
         runtime.callYailPrimitive(AddOp.$Pl, LList.list2(
         runtime.callComponentMethod(Settings.TINY_DB1_SYM, Settings.GET_VALUE_SYM, LList.list2("Robots", "0"), Settings.BUTTON1_CLICK_ROBOTS_GET_ARGS), 
         Settings.TEN_MILLION), Settings.BUTTON1_CLICK_SUM_NUMBER_ARGS, "+")), 
@@ -1049,9 +1046,8 @@ public class Settings extends Form implements Runnable {
     }
     else {
         runtime.setAndCoerceProperty$Ex(Settings.NOTIFIER1_SYM, Settings.BACKGROUND_COLOR_SYM, Settings.RED_COLOR, Settings.NUMBER_SYM);
-        result = runtime.callComponentMethod(Settings.NOTIFIER1_SYM, Settings.SHOW_ALERT_SYM, LList.list1("Invalid Code!"), Settings.BUTTON1_CLICK_INVALID_ARGS);
+        return runtime.callComponentMethod(Settings.NOTIFIER1_SYM, Settings.SHOW_ALERT_SYM, LList.list1("Invalid Code!"), Settings.BUTTON1_CLICK_INVALID_ARGS);
     }
-    return result;
   }
   
   /**
